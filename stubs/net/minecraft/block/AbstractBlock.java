@@ -1,0 +1,17 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Properties properties;
+
+	public AbstractBlock(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		Properties() {
+		}
+	}
+}

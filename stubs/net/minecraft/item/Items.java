@@ -1,0 +1,23 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla items the mod names; every vanilla block other than air gets its block item. */
+public class Items {
+	public static final Item field_190931_a = register(new BlockItem(Blocks.field_150350_a, new Item.Properties()), "air");
+
+	static {
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block != Blocks.field_150350_a && block.getRegistryName().func_110624_b().equals("minecraft"))
+				register(new BlockItem(block, new Item.Properties()), block.getRegistryName().func_110623_a());
+	}
+
+	private static Item register(Item item, String name) {
+		item.setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
+
+/** The bytes of one packet: written by the sender, then read back by the receiver. */
+public class PacketBuffer {
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private final DataOutputStream out = new DataOutputStream(bytes);
+	private DataInputStream in;
+
+	private DataInputStream in() {
+		if (in == null)
+			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+		return in;
+	}
+
+	public PacketBuffer writeInt(int value) {
+		try {
+			out.writeInt(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public int readInt() {
+		try {
+			return in().readInt();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		try {
+			out.writeBoolean(nbt != null);
+			if (nbt != null)
+				nbt.func_74734_a(out);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		try {
+			return in().readBoolean() ? (CompoundNBT) INBT.read((byte) 10, in()) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

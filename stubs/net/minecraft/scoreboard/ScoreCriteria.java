@@ -1,0 +1,19 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.scoreboard;
+
+public class ScoreCriteria {
+	public static final ScoreCriteria field_96641_b = new ScoreCriteria("dummy");
+	private final String name;
+
+	public ScoreCriteria(String name) {
+		this.name = name;
+	}
+
+	public String func_96636_a() {
+		return name;
+	}
+
+	public enum RenderType {
+		INTEGER, HEARTS
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.server;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** Starts the game's part: loads the mod, starts the server with one player, runs some ticks and prints what happened. */
+public class Main {
+	private static final int TICKS = 20;
+
+	public static void main(String[] args) {
+		String modId = ModLoader.loadMods();
+		System.out.println("Loaded mod " + modId);
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			for (IForgeRegistryEntry<?> entry : registry.getValues())
+				if (entry.getRegistryName().func_110624_b().equals(modId))
+					System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
+		for (ItemGroup group : ItemGroup.field_78032_a)
+			System.out.println("  item group " + group.func_200300_c() + ", icon " + group.func_151244_d().func_77973_b().getRegistryName());
+		MinecraftServer server = new MinecraftServer();
+		server.start();
+		ServerPlayerEntity player = server.func_184103_al().login("Player");
+		System.out.println("Player " + player.func_195047_I_() + " joined the overworld");
+		for (int i = 0; i < TICKS; i++)
+			server.tick();
+		System.out.println("Ran " + TICKS + " ticks");
+		for (ServerWorld world : server.func_212370_w())
+			for (Entity entity : world.getEntities())
+				System.out.println("  " + entity.func_200600_R().getRegistryName() + " " + entity.func_195047_I_() + " at " + entity.func_226277_ct_() + ", " + entity.func_226278_cu_() + ", "
+						+ entity.func_226281_cx_());
+	}
+}

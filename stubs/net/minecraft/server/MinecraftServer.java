@@ -1,0 +1,61 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+
+/** The integrated server: the overworld, the scoreboard and the players, ticked together with the client. */
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final PlayerList playerList = new PlayerList(this);
+
+	public MinecraftServer() {
+		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+	}
+
+	/** Tells the mods that the server is starting. */
+	public void start() {
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
+	}
+
+	public ServerWorld func_241755_D_() {
+		return worlds.get(World.field_234918_g_);
+	}
+
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.get(dimension);
+	}
+
+	public Collection<ServerWorld> func_212370_w() {
+		return worlds.values();
+	}
+
+	public Scoreboard func_200251_aP() {
+		return scoreboard;
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	/** One tick: the server tick events around every world's tick, then the client's tick. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerWorld world : worlds.values())
+			world.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.getInstance().tick();
+	}
+}

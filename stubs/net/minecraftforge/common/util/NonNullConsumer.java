@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge, written for this project so that the mod runs without the game.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

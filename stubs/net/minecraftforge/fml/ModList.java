@@ -1,0 +1,28 @@
+// Stand-in for Minecraft Forge, written for this project so that the mod runs without the game.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modid) {
+		return files.get(modid);
+	}
+
+	public boolean isLoaded(String modid) {
+		return files.containsKey(modid);
+	}
+
+	void add(String modid, ModFileInfo info) {
+		files.put(modid, info);
+	}
+}
