@@ -15,7 +15,7 @@ public class Minecraft {
 	public Screen field_71462_r;
 	private MinecraftServer integratedServer;
 
-	public static Minecraft getInstance() {
+	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
 

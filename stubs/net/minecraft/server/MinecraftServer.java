@@ -56,6 +56,6 @@ public class MinecraftServer {
 		for (ServerWorld world : worlds.values())
 			world.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		Minecraft.getInstance().tick();
+		Minecraft.func_71410_x().tick();
 	}
 }

@@ -12,7 +12,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** Closes the container here and the screen on this player's client. */
 	@Override
 	public void func_71053_j() {
-		Minecraft client = Minecraft.getInstance();
+		Minecraft client = Minecraft.func_71410_x();
 		if (client.field_71439_g != null && client.field_71439_g.func_195047_I_().equals(func_195047_I_()))
 			client.field_71439_g.func_71053_j();
 		func_71128_l();

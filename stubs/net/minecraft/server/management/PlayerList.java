@@ -33,7 +33,7 @@ public class PlayerList {
 	private void join(ServerPlayerEntity player) {
 		players.add(player);
 		player.field_70170_p.func_217376_c(player);
-		Minecraft.getInstance().connect(player);
+		Minecraft.func_71410_x().connect(player);
 	}
 
 	/** Respawns a player: a new entity takes the old one's place, as the game does after death. */

@@ -265,7 +265,7 @@ public class BlastuniversemodModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = ((PlayerVariables) Minecraft.getInstance().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					PlayerVariables variables = ((PlayerVariables) Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PlayerVariables()));
 					variables.radiation = message.data.radiation;
 					variables.radiation_tick = message.data.radiation_tick;

@@ -53,7 +53,7 @@ class CoreTest {
 		assertEquals(0, TestHost.vars(respawned).radiation);
 		assertEquals(0, TestHost.vars(respawned).radiation_tick);
 		assertEquals(7, TestHost.vars(respawned).balance_radio);
-		BlastuniversemodModVariables.PlayerVariables client = TestHost.vars(Minecraft.getInstance().field_71439_g);
+		BlastuniversemodModVariables.PlayerVariables client = TestHost.vars(Minecraft.func_71410_x().field_71439_g);
 		assertEquals(0, client.radiation);
 		assertEquals(7, client.balance_radio);
 	}
@@ -97,7 +97,7 @@ class CoreTest {
 		BlastuniversemodModVariables.WorldVariables.get(host.world).balance_airplane = 12;
 		host.tick(1);
 		assertEquals(12, TestHost.vars(host.player).balance_radio);
-		assertEquals(12, TestHost.vars(Minecraft.getInstance().field_71439_g).balance_radio);
+		assertEquals(12, TestHost.vars(Minecraft.func_71410_x().field_71439_g).balance_radio);
 		assertEquals(0, BlastuniversemodModVariables.WorldVariables.get(host.world).balance_airplane);
 		assertEquals(0, host.world.func_96441_U().func_96529_a("Player", owner).func_96652_c());
 	}
@@ -106,11 +106,11 @@ class CoreTest {
 	void scoreTwoClosesTheScreen() {
 		ScoreObjective owner = owner();
 		host.world.func_96441_U().func_96529_a("Player", owner).func_96647_c(2);
-		Minecraft.getInstance().func_147108_a(new Screen(new StringTextComponent("radio")) {
+		Minecraft.func_71410_x().func_147108_a(new Screen(new StringTextComponent("radio")) {
 		});
 		host.tick(1);
 		assertEquals(1, host.world.func_96441_U().func_96529_a("Player", owner).func_96652_c());
-		assertNull(Minecraft.getInstance().field_71462_r);
+		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 
 	@Test

@@ -13,6 +13,6 @@ public class ClientPlayerEntity extends AbstractClientPlayerEntity {
 	@Override
 	public void func_71053_j() {
 		super.func_71053_j();
-		Minecraft.getInstance().func_147108_a(null);
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

@@ -60,14 +60,14 @@ public class SimpleChannel {
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		Registration<?> registration = registration(message);
-		if (target.reaches(Minecraft.getInstance().field_71439_g))
+		if (target.reaches(Minecraft.func_71410_x().field_71439_g))
 			registration.deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	/** Sends from the client to the server, where the client's player is the sender. */
 	public <MSG> void sendToServer(MSG message) {
 		Registration<?> registration = registration(message);
-		Minecraft client = Minecraft.getInstance();
+		Minecraft client = Minecraft.func_71410_x();
 		for (ServerPlayerEntity player : client.func_71401_C().func_184103_al().func_181057_v())
 			if (client.field_71439_g != null && player.func_195047_I_().equals(client.field_71439_g.func_195047_I_()))
 				registration.deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player));
