@@ -10,7 +10,7 @@ public class Blocks {
 	public static final Block field_196714_eU = register("creeper_head");
 
 	private static Block register(String name) {
-		Block block = new Block(new AbstractBlock.Properties());
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(net.minecraft.block.material.Material.field_151579_a));
 		block.setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;

@@ -1,7 +1,15 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.client;
 
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.item.ItemStack;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -13,6 +21,10 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private final MainWindow mainWindow = new MainWindow();
+	private final TextureManager textureManager = new TextureManager();
 	private MinecraftServer integratedServer;
 
 	public static Minecraft func_71410_x() {
@@ -33,14 +45,51 @@ public class Minecraft {
 		return integratedServer;
 	}
 
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	public MainWindow func_228018_at_() {
+		return mainWindow;
+	}
+
+	/** Shows a screen, laid out for the window, in place of the open one. */
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
 
+	/** Draws one frame of the open screen into a fresh drawing record. */
+	public void renderFrame() {
+		AbstractGui.DRAWN.clear();
+		if (field_71462_r != null)
+			field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+	}
+
+	/** The client's tick: the world's entities, then the open screen. */
 	public void tick() {
 		if (field_71441_e != null)
 			field_71441_e.tick();
+		if (field_71462_r != null)
+			field_71462_r.func_231023_e_();
+	}
+
+	/** The server's changes to the player's inventory reach the client's copy, as container updates do. */
+	public void syncInventory(ServerPlayerEntity player) {
+		if (field_71439_g == null || !field_71439_g.func_195047_I_().equals(player.func_195047_I_()))
+			return;
+		syncSlots(player.field_71071_by.field_70462_a, field_71439_g.field_71071_by.field_70462_a);
+		syncSlots(player.field_71071_by.field_70460_b, field_71439_g.field_71071_by.field_70460_b);
+		syncSlots(player.field_71071_by.field_184439_c, field_71439_g.field_71071_by.field_184439_c);
+		field_71439_g.field_71071_by.field_70461_c = player.field_71071_by.field_70461_c;
+	}
+
+	private static void syncSlots(List<ItemStack> server, List<ItemStack> client) {
+		for (int i = 0; i < server.size(); i++)
+			if (!ItemStack.func_77989_b(server.get(i), client.get(i)))
+				client.set(i, server.get(i).func_77946_l());
 	}
 }

@@ -5,6 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -25,6 +29,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public final ItemGroup func_77640_w() {
 		return group;
+	}
+
+	/** Right click with the item in the air: by default nothing happens. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
 	public int getItemStackLimit(ItemStack stack) {

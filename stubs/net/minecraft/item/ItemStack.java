@@ -1,8 +1,21 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.item;
 
+import java.util.Collections;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
@@ -43,6 +56,36 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	/** Stores the custom name as JSON text under display.Name, as the game does. */
+	public ItemStack func_200302_a(ITextComponent name) {
+		CompoundNBT display = func_196082_o().func_74775_l("display");
+		display.func_74778_a("Name", new Gson().toJson(Collections.singletonMap("text", name.getString())));
+		func_196082_o().func_218657_a("display", display);
+		return this;
+	}
+
+	/** The custom name, or else the item's translated name. */
+	public ITextComponent func_200301_q() {
+		CompoundNBT display = tag == null ? new CompoundNBT() : tag.func_74775_l("display");
+		if (display.func_74764_b("Name"))
+			return new StringTextComponent(new Gson().fromJson(display.func_74779_i("Name"), JsonObject.class).get("text").getAsString());
+		ResourceLocation id = item.getRegistryName();
+		return new TranslationTextComponent((item instanceof BlockItem ? "block." : "item.") + id.func_110624_b() + "." + id.func_110623_a());
+	}
+
+	public boolean func_77969_a(ItemStack other) {
+		return func_77973_b() == other.func_77973_b();
+	}
+
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		return a.func_190926_b() && b.func_190926_b()
+				|| a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
 	public ItemStack func_77946_l() {

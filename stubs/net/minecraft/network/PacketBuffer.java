@@ -10,6 +10,7 @@ import java.io.UncheckedIOException;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
+import net.minecraft.util.math.BlockPos;
 
 /** The bytes of one packet: written by the sender, then read back by the receiver. */
 public class PacketBuffer {
@@ -38,6 +39,16 @@ public class PacketBuffer {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		writeInt(pos.func_177958_n());
+		writeInt(pos.func_177956_o());
+		return writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
@@ -56,6 +57,8 @@ public class MinecraftServer {
 		for (ServerWorld world : worlds.values())
 			world.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		for (ServerPlayerEntity player : playerList.func_181057_v())
+			Minecraft.func_71410_x().syncInventory(player);
 		Minecraft.func_71410_x().tick();
 	}
 }

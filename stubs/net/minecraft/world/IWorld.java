@@ -1,10 +1,14 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.world;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
 
-public interface IWorld {
+public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
 
 	boolean func_217376_c(Entity entity);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

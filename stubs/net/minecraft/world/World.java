@@ -2,9 +2,15 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -15,6 +21,8 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
@@ -28,6 +36,43 @@ public abstract class World implements IWorld {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
+	}
+
+	/** Air where nothing was placed. */
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Places a block state; a block with a tile entity gets a new one. */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (!func_175667_e(pos))
+			return false;
+		BlockState old = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c()) {
+			tileEntities.remove(pos);
+			if (state.func_177230_c().hasTileEntity(state)) {
+				TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
+				tileEntity.func_226984_a_(this, pos);
+				tileEntities.put(pos, tileEntity);
+			}
+		}
+		return true;
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** Every position within the build height is loaded. */
+	public boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
 	}
 
 	public abstract MinecraftServer func_73046_m();

@@ -67,13 +67,16 @@ public class ModLoader {
 					CapabilityManager.INSTANCE.addInjectField(load(data).getDeclaredField(data.getMemberName()));
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 				modBus.post(newRegisterEvent(registry));
-			for (ModFileScanData.AnnotationData data : annotations)
-				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null)
-					fillObjectHolder(load(data).getDeclaredField(data.getMemberName()));
+				// As in the game, the holders of a registry are filled as soon as it is, so later registries can use them.
+				for (ModFileScanData.AnnotationData data : annotations)
+					if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null)
+						fillObjectHolder(load(data).getDeclaredField(data.getMemberName()), registry);
+			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			DeferredWorkQueue.runAll();
 			return modId;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
@@ -88,12 +91,11 @@ public class ModLoader {
 		return Class.forName(data.getClassType().getClassName());
 	}
 
-	private static void fillObjectHolder(Field field) throws ReflectiveOperationException {
+	private static void fillObjectHolder(Field field, ForgeRegistry<?> registry) throws ReflectiveOperationException {
+		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+			return;
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-		Object value = null;
-		for (ForgeRegistry<?> registry : ForgeRegistry.all())
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
-				value = registry.getValue(name);
+		Object value = registry.getValue(name);
 		if (value == null)
 			throw new IllegalStateException("Nothing is registered as " + name + " for " + field);
 		if (!Modifier.isFinal(field.getModifiers())) {

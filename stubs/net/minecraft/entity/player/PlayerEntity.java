@@ -3,7 +3,9 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,6 +13,7 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz;
 	public Container field_71070_bA;
 
@@ -32,6 +35,33 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** The hands and armour are the inventory's slots. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		switch (slot) {
+			case MAINHAND :
+				return field_71071_by.func_70448_g();
+			case OFFHAND :
+				return field_71071_by.field_184439_c.get(0);
+			default :
+				return field_71071_by.field_70460_b.get(slot.ordinal() - 2);
+		}
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND :
+				field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+				break;
+			case OFFHAND :
+				field_71071_by.field_184439_c.set(0, stack);
+				break;
+			default :
+				field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
+		}
 	}
 
 	public void func_71053_j() {

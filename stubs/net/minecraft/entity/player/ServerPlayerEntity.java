@@ -2,11 +2,21 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+	private int currentWindowId;
+
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
+	}
+
+	/** The id of the next container window this player opens. */
+	public int func_71117_bO() {
+		currentWindowId = currentWindowId % 100 + 1;
+		return currentWindowId;
 	}
 
 	/** Closes the container here and the screen on this player's client. */

@@ -1,0 +1,147 @@
+package net.mcreator.blastuniversemod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.blastuniversemod.block.C4OffBlock;
+import net.mcreator.blastuniversemod.block.C4onBlock;
+import net.mcreator.blastuniversemod.block.DynamitefactoryBlock;
+import net.mcreator.blastuniversemod.gui.C4guiGui;
+import net.mcreator.blastuniversemod.gui.C4guiGuiWindow;
+import net.mcreator.blastuniversemod.gui.DynamitefactoryGuiGuiWindow;
+import net.mcreator.blastuniversemod.gui.GuiDetonatorGuiWindow;
+import net.mcreator.blastuniversemod.item.DetonatorItem;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.IGuiEventListener;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.TextFieldWidget;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+
+class ScreensTest {
+	private final TestHost host = new TestHost();
+
+	private static Screen screen() {
+		return Minecraft.func_71410_x().field_71462_r;
+	}
+
+	private static List<Widget> widgets() {
+		return screen().func_231039_at__().stream().map(w -> (Widget) w).collect(Collectors.toList());
+	}
+
+	/** Clicks the nth widget with this label, as the player's mouse would. */
+	private static void press(String label, int nth) {
+		Widget button = widgets().stream().filter(w -> w.func_230458_i_().getString().equals(label)).skip(nth).findFirst().get();
+		screen().func_231044_a_(button.field_230690_l_ + 1, button.field_230691_m_ + 1, 0);
+	}
+
+	private void openDetonator() {
+		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DetonatorItem.block));
+		host.tick(1);
+		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+		assertTrue(screen() instanceof GuiDetonatorGuiWindow);
+	}
+
+	private void rightClick(Block block) {
+		BlockPos pos = new BlockPos(3, 64, 5);
+		host.world.func_180501_a(pos, block.func_176223_P(), 3);
+		host.player.field_71134_c.func_219441_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(3.5, 65, 5.5), Direction.UP, pos, false));
+	}
+
+	private CompoundNBT code() {
+		return host.player.func_184614_ca().func_196082_o();
+	}
+
+	@Test
+	void theDetonatorCodeIsSetWithItsButtons() {
+		openDetonator();
+		press(">", 0);
+		press("+", 0);
+		press("-", 0);
+		press("-", 0);
+		press("<", 0);
+		press("<", 0);
+		assertEquals(4, code().func_74769_h("number_0"));
+		assertEquals(9, code().func_74769_h("number_2"));
+		press("+", 0);
+		host.tick(1);
+		Minecraft.func_71410_x().renderFrame();
+		assertTrue(AbstractGui.DRAWN.contains("text \"0-9-0-0-\u00A741\" at 65,4 color ff999999"), AbstractGui.DRAWN.toString());
+	}
+
+	@Test
+	void theSelectedDigitAndTheDigitsWrap() {
+		openDetonator();
+		for (int i = 0; i < 5; i++)
+			press(">", 0);
+		assertEquals(0, code().func_74769_h("number_0"));
+		for (int i = 0; i < 10; i++)
+			press("+", 0);
+		assertEquals(0, code().func_74769_h("number_1"));
+	}
+
+	@Test
+	void theNameFieldRenamesTheHeldDetonator() {
+		openDetonator();
+		TextFieldWidget field = (TextFieldWidget) widgets().stream().filter(w -> w instanceof TextFieldWidget).findFirst().get();
+		screen().func_231044_a_(field.field_230690_l_ + 1, field.field_230691_m_ + 1, 0);
+		for (char c : "Big Red".toCharArray())
+			screen().func_231042_a_(c, 0);
+		press(">", 1);
+		assertEquals("Big Red", host.player.func_184614_ca().func_200301_q().getString());
+		assertNull(screen());
+	}
+
+	@Test
+	void anEmptyNameChangesNothing() {
+		openDetonator();
+		press(">", 1);
+		assertEquals("Detonator", host.player.func_184614_ca().func_200301_q().getString());
+		assertTrue(screen() instanceof GuiDetonatorGuiWindow);
+	}
+
+	@Test
+	void theKeypadLampShowsOnAnArmedC4() {
+		rightClick(C4onBlock.block);
+		assertTrue(screen() instanceof C4guiGuiWindow);
+		C4guiGui.GuiContainerMod keypad = (C4guiGui.GuiContainerMod) host.player.field_71070_bA;
+		assertEquals(Arrays.asList(3, 64, 5), Arrays.asList(keypad.x, keypad.y, keypad.z));
+		Minecraft.func_71410_x().renderFrame();
+		assertTrue(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("c4_lamp.png")));
+		press("5", 0);
+		assertTrue(screen() instanceof C4guiGuiWindow);
+	}
+
+	@Test
+	void theKeypadLampIsOffOnAnUnarmedC4() {
+		rightClick(C4OffBlock.block);
+		assertTrue(screen() instanceof C4guiGuiWindow);
+		Minecraft.func_71410_x().renderFrame();
+		assertFalse(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("c4_lamp.png")));
+		assertTrue(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("c4_gui.png")));
+	}
+
+	@Test
+	void theDynamiteFactoryOpensWithItsButtons() {
+		rightClick(DynamitefactoryBlock.block);
+		assertTrue(screen() instanceof DynamitefactoryGuiGuiWindow);
+		assertEquals(Arrays.asList(">", "<"), widgets().stream().map(w -> w.func_230458_i_().getString()).collect(Collectors.toList()));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3i;
+
+public class BlockPos extends Vector3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}
