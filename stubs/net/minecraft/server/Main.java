@@ -25,7 +25,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		server.start();
 		ServerPlayerEntity player = server.func_184103_al().login("Player");
-		System.out.println("Player " + player.func_195047_I_() + " joined the overworld");
+		System.out.println("Player " + player.func_195047_I_() + " joined the overworld in " + player.field_71134_c.func_73081_b() + " mode");
 		for (int i = 0; i < TICKS; i++)
 			server.tick();
 		System.out.println("Ran " + TICKS + " ticks");

@@ -8,10 +8,21 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 /** What a player's clicks do on the server. */
 public class PlayerInteractionManager {
+	private GameType gameType = GameType.SURVIVAL;
+
+	public GameType func_73081_b() {
+		return gameType;
+	}
+
+	public void func_73076_a(GameType type) {
+		gameType = type;
+	}
+
 	/** Right click in the air: the held item's use, whose result stack goes back into the hand. */
 	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
 		ActionResult<ItemStack> result = stack.func_77957_a(world, player, hand);
