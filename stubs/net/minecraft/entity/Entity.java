@@ -5,11 +5,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -29,6 +39,8 @@ public abstract class Entity implements ICapabilityProvider {
 	protected UUID entityUniqueID = UUID.randomUUID();
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private ITextComponent customName;
+	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -109,5 +121,40 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70030_z() {
 		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
+	}
+
+	/** This entity as the source of a command line: where it stands and faces, at permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), new Vector2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, func_195047_I_(), new StringTextComponent(func_195047_I_()), field_70170_p.func_73046_m(), this);
+	}
+
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	/** Reads the saved keys the mod's summon lines write; each kind of entity reads its own in func_70037_a. */
+	public void func_70020_e(CompoundNBT nbt) {
+		ListNBT motion = nbt.func_150295_c("Motion", 6);
+		if (!motion.isEmpty())
+			func_213293_j(motion.func_150309_d(0), motion.func_150309_d(1), motion.func_150309_d(2));
+		ListNBT rotation = nbt.func_150295_c("Rotation", 5);
+		if (!rotation.isEmpty()) {
+			field_70177_z = rotation.func_150308_e(0);
+			field_70125_A = rotation.func_150308_e(1);
+		}
+		if (nbt.func_74764_b("CustomName")) {
+			JsonElement name = JsonParser.parseString(nbt.func_74779_i("CustomName"));
+			customName = new StringTextComponent(name.isJsonObject() ? name.getAsJsonObject().get("text").getAsString() : name.getAsString());
+		}
+		customNameVisible = nbt.func_74767_n("CustomNameVisible");
+		func_70037_a(nbt);
+	}
+
+	protected void func_70037_a(CompoundNBT nbt) {
 	}
 }

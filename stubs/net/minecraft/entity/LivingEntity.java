@@ -1,10 +1,71 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
+	private float health;
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		health = func_110138_aP();
+	}
+
+	/** The kind's maximum health; 20 unless the kind says otherwise. */
+	public float func_110138_aP() {
+		return 20;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	/** A living thing is dead once its health is gone. */
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** Damage takes the amount off the health; the dead take none. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (!func_70089_S())
+			return false;
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+		if (nbt.func_74764_b("Health"))
+			func_70606_j(nbt.func_74760_g("Health"));
+		ListNBT active = nbt.func_150295_c("ActiveEffects", 10);
+		for (int i = 0; i < active.size(); i++) {
+			EffectInstance effect = EffectInstance.func_82722_b(active.func_150305_b(i));
+			if (effect != null)
+				func_195064_c(effect);
+		}
 	}
 }

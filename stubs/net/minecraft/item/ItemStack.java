@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
@@ -17,6 +19,14 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? Items.field_190931_a : item.func_199767_j();
 		this.count = count;
+	}
+
+	/** A stack as saved: id, Count and tag; an unknown id gives air. */
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74771_c("Count"));
+		if (nbt.func_74764_b("tag"))
+			stack.tag = nbt.func_74775_l("tag").func_74737_b();
+		return stack;
 	}
 
 	public Item func_77973_b() {

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla items the mod names; every vanilla block other than air gets its block item. */
 public class Items {
 	public static final Item field_190931_a = register(new BlockItem(Blocks.field_150350_a, new Item.Properties()), "air");
+	public static final Item field_151166_bC = register(new Item(new Item.Properties()), "emerald");
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

@@ -94,6 +94,13 @@ public class CompoundNBT implements INBT {
 		return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();
 	}
 
+	/** The list under the key if its elements are of the given type, else an empty list. */
+	public ListNBT func_150295_c(String key, int type) {
+		INBT tag = tags.get(key);
+		ListNBT list = tag instanceof ListNBT ? (ListNBT) tag : new ListNBT();
+		return list.isEmpty() || list.get(0).func_74732_a() == type ? list : new ListNBT();
+	}
+
 	@Override
 	public byte func_74732_a() {
 		return 10;

@@ -25,6 +25,15 @@ public class ListNBT extends ArrayList<INBT> implements INBT {
 		return element instanceof CompoundNBT ? (CompoundNBT) element : new CompoundNBT();
 	}
 
+	public double func_150309_d(int index) {
+		INBT element = index >= 0 && index < size() ? get(index) : null;
+		return element instanceof NumberNBT ? ((NumberNBT) element).func_150286_g() : 0;
+	}
+
+	public float func_150308_e(int index) {
+		return (float) func_150309_d(index);
+	}
+
 	@Override
 	public void func_74734_a(DataOutput output) throws IOException {
 		output.writeInt(size());

@@ -22,6 +22,11 @@ public class Scoreboard {
 		return objective;
 	}
 
+	/** Whether the holder has a score for the objective (reading it with func_96529_a would make one). */
+	public boolean hasScore(String owner, ScoreObjective objective) {
+		return scores.containsKey(owner) && scores.get(owner).containsKey(objective);
+	}
+
 	public Score func_96529_a(String owner, ScoreObjective objective) {
 		return scores.computeIfAbsent(owner, o -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
 	}

@@ -6,12 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.command.Commands;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
@@ -20,14 +22,20 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
 	}
 
-	/** Tells the mods that the server is starting. */
+	/** Lets the mods register their commands, then tells them that the server is starting. */
 	public void start() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
 	}
 
 	public ServerWorld func_241755_D_() {

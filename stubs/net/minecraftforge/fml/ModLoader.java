@@ -18,7 +18,9 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -55,6 +57,8 @@ public class ModLoader {
 			ModFile file = new ModFile(root);
 			ModList.get().add(modId, new ModFileInfo(file));
 			Items.field_190931_a.getRegistryName();
+			Effects.field_76421_d.getRegistryName();
+			EntityType.field_200729_aH.getRegistryName();
 			ModLoadingContext.get().setActiveNamespace(modId);
 			List<ModFileScanData.AnnotationData> annotations = new ArrayList<>(file.getScanResult().getAnnotations());
 			for (ModFileScanData.AnnotationData data : annotations)

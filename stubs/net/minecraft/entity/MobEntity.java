@@ -1,0 +1,23 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.entity;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	private boolean noAI;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+		super.func_70037_a(nbt);
+		noAI = nbt.func_74767_n("NoAI");
+	}
+}

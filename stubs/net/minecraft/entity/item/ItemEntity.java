@@ -1,0 +1,37 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.field_190927_a;
+	private int health = 5;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
+	/** An item entity holding nothing goes away. */
+	@Override
+	public void func_70071_h_() {
+		if (item.func_190926_b())
+			func_70106_y();
+		else
+			super.func_70071_h_();
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+		if (nbt.func_74764_b("Health"))
+			health = nbt.func_74762_e("Health");
+		item = ItemStack.func_199557_a(nbt.func_74775_l("Item"));
+	}
+}

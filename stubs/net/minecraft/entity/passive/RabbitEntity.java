@@ -1,0 +1,17 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class RabbitEntity extends MobEntity {
+	public RabbitEntity(EntityType<? extends RabbitEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public float func_110138_aP() {
+		return 3;
+	}
+}

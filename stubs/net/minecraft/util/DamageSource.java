@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+
+	/** Bypasses armour; the stand-in has no armour to bypass. */
+	public DamageSource func_76348_h() {
+		return this;
+	}
+}
