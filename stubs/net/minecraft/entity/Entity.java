@@ -68,10 +68,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
-	public UUID func_110124_au() {
-		return entityUniqueID;
-	}
-
 	public String func_195047_I_() {
 		return entityUniqueID.toString();
 	}

@@ -27,10 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public final ItemGroup func_77640_w() {
-		return group;
-	}
-
 	/** Right click with the item in the air: by default nothing happens. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));

@@ -88,10 +88,6 @@ public final class ItemStack {
 		return new TranslationTextComponent((item instanceof BlockItem ? "block." : "item.") + id.func_110624_b() + "." + id.func_110623_a());
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return func_77973_b() == other.func_77973_b();
-	}
-
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
 		return a.func_190926_b() && b.func_190926_b()
 				|| a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E() && java.util.Objects.equals(a.tag, b.tag);

@@ -13,16 +13,4 @@ public class ScoreObjective {
 		this.criteria = criteria;
 		this.displayName = displayName;
 	}
-
-	public String func_96679_b() {
-		return name;
-	}
-
-	public ScoreCriteria func_96680_c() {
-		return criteria;
-	}
-
-	public ITextComponent func_96678_d() {
-		return displayName;
-	}
 }

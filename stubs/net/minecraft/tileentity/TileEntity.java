@@ -15,16 +15,8 @@ public abstract class TileEntity {
 		this.type = type;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
 	public CompoundNBT getTileData() {
 		return customTileData;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_226984_a_(World world, BlockPos pos) {

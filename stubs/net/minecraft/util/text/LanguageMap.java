@@ -50,8 +50,4 @@ public class LanguageMap {
 	public String func_230503_a_(String key) {
 		return translations.getOrDefault(key, key);
 	}
-
-	public boolean func_230506_b_(String key) {
-		return translations.containsKey(key);
-	}
 }

@@ -22,10 +22,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.field_213127_e = inventory;
 	}
 
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
 	/** Centres the panel on the screen. */
 	@Override
 	protected void func_231160_c_() {
