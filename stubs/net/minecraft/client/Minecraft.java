@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.item.ItemStack;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 
@@ -77,9 +78,14 @@ public class Minecraft {
 			field_71462_r.func_231023_e_();
 	}
 
+	/** Whether this client plays as the given player of the integrated server. */
+	public boolean plays(PlayerEntity player) {
+		return field_71439_g != null && field_71439_g.func_195047_I_().equals(player.func_195047_I_());
+	}
+
 	/** The server's changes to the player's inventory reach the client's copy, as container updates do. */
 	public void syncInventory(ServerPlayerEntity player) {
-		if (field_71439_g == null || !field_71439_g.func_195047_I_().equals(player.func_195047_I_()))
+		if (!plays(player))
 			return;
 		syncSlots(player.field_71071_by.field_70462_a, field_71439_g.field_71071_by.field_70462_a);
 		syncSlots(player.field_71071_by.field_70460_b, field_71439_g.field_71071_by.field_70460_b);

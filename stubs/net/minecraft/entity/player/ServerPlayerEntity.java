@@ -23,7 +23,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_71053_j() {
 		Minecraft client = Minecraft.func_71410_x();
-		if (client.field_71439_g != null && client.field_71439_g.func_195047_I_().equals(func_195047_I_()))
+		if (client.plays(this))
 			client.field_71439_g.func_71053_j();
 		func_71128_l();
 	}

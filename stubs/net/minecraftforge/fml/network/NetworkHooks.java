@@ -31,7 +31,7 @@ public class NetworkHooks {
 		PacketBuffer extraData = new PacketBuffer();
 		extraDataWriter.accept(extraData);
 		Minecraft client = Minecraft.func_71410_x();
-		if (client.field_71439_g != null && client.field_71439_g.func_195047_I_().equals(player.func_195047_I_()))
+		if (client.plays(player))
 			ScreenManager.openScreen(container.func_216957_a(), client, windowId, containerSupplier.func_145748_c_(), extraData);
 	}
 }

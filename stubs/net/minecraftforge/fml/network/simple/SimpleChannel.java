@@ -69,7 +69,7 @@ public class SimpleChannel {
 		Registration<?> registration = registration(message);
 		Minecraft client = Minecraft.func_71410_x();
 		for (ServerPlayerEntity player : client.func_71401_C().func_184103_al().func_181057_v())
-			if (client.field_71439_g != null && player.func_195047_I_().equals(client.field_71439_g.func_195047_I_()))
+			if (client.plays(player))
 				registration.deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player));
 	}
 }
