@@ -1,14 +1,32 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
+	protected final Material field_149764_J;
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
+	}
+
+	/** A neighbour of this block changed; by default nothing happens. */
+	public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean isMoving) {
+	}
+
+	/** The stacks this block drops; with no loot tables here, none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
 	}
 
 	public static class Properties {

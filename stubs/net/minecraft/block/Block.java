@@ -1,8 +1,13 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.block;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -11,12 +16,26 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private final BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+		func_206840_a(builder);
+		field_176227_L = builder.create(values -> new BlockState(this, values));
+		defaultState = field_176227_L.func_177621_b();
+	}
+
+	/** A block with properties names them here. */
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
 	}
 
 	public BlockState func_176223_P() {
@@ -30,6 +49,20 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
+	}
+
+	/** Called when an entity placed this block with an item; by default nothing happens. */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** Drops what the block in this state drops, as item entities at its centre. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (world instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world))) {
+				ItemEntity entity = new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack);
+				entity.func_174867_a(10);
+				world.func_217376_c(entity);
+			}
 	}
 
 	public boolean hasTileEntity(BlockState state) {

@@ -2,13 +2,16 @@
 package net.minecraft.item;
 
 import java.util.Collections;
+import java.util.Random;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -55,6 +58,31 @@ public final class ItemStack {
 
 	public void func_190920_e(int count) {
 		this.count = count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
+	}
+
+	/** Damage is kept in the tag, as the game keeps it. */
+	public int func_77952_i() {
+		return tag == null ? 0 : tag.func_74762_e("Damage");
+	}
+
+	public void func_196085_b(int damage) {
+		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
+	}
+
+	/** Wears a damageable stack; true when that used it up. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77973_b().func_77645_m())
+			return false;
+		func_196085_b(func_77952_i() + amount);
+		return func_77952_i() >= func_77973_b().func_77612_l();
 	}
 
 	public CompoundNBT func_77978_p() {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -24,6 +25,7 @@ public class MinecraftServer {
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
+	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
@@ -33,6 +35,10 @@ public class MinecraftServer {
 	public void start() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 
 	public Commands func_195571_aL() {

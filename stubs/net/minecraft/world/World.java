@@ -6,10 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
@@ -18,6 +20,7 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("overworld"));
+	private static final Direction[] NEIGHBOUR_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -44,12 +47,17 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** Places a block state; a block with a tile entity gets a new one. */
+	/**
+	 * Places a block state; a block with a tile entity gets a new one. Setting the state already there
+	 * changes nothing; flag 1 tells the six neighbours on the server.
+	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (!func_175667_e(pos))
 			return false;
 		BlockState old = func_180495_p(pos);
+		if (old.equals(state))
+			return false;
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
@@ -62,7 +70,28 @@ public abstract class World implements IWorld {
 				tileEntities.put(pos, tileEntity);
 			}
 		}
+		if ((flags & 1) != 0 && !field_72995_K)
+			for (Direction side : NEIGHBOUR_ORDER) {
+				BlockPos neighbour = pos.func_177972_a(side);
+				BlockState neighbourState = func_180495_p(neighbour);
+				neighbourState.func_177230_c().func_220069_a(neighbourState, this, neighbour, old.func_177230_c(), pos, false);
+			}
 		return true;
+	}
+
+	/** Replaces the block with air, dropping what it drops if asked. */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** Tells clients of a change; the client world reads the server's blocks directly, so nothing is sent. */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override

@@ -1,16 +1,25 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+	public final MinecraftServer field_71133_b;
 	private int currentWindowId;
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
+		field_71134_c.field_73090_b = this;
+		this.field_71133_b = world.func_73046_m();
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return field_71133_b.func_184103_al().func_192054_h(this);
 	}
 
 	/** The id of the next container window this player opens. */

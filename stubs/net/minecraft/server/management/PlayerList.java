@@ -2,8 +2,11 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -13,6 +16,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final Map<String, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -20,6 +24,11 @@ public class PlayerList {
 
 	public List<ServerPlayerEntity> func_181057_v() {
 		return players;
+	}
+
+	/** A player's advancements, kept by name so that they outlive a respawn. */
+	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
+		return advancements.computeIfAbsent(player.func_195047_I_(), name -> new PlayerAdvancements());
 	}
 
 	/** A player joins the overworld from this JVM's client. */

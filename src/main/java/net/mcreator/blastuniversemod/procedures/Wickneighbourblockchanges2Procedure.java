@@ -380,8 +380,8 @@ public class Wickneighbourblockchanges2Procedure {
 		// This is tested after the corner branches. Those only ever place Wickcorner2Block or
 		// WickLineBlock, so a block handled above never reaches this branch in the same call.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == WickcrossBlock.block) {
-			// A cross missing +x becomes a corner facing EAST, and one missing -x becomes a corner
-			// facing WEST. Missing z + 1 gives NORTH and missing z - 1 gives SOUTH.
+			// A cross missing +x becomes a corner facing WEST, and one missing -x becomes a corner
+			// facing EAST. Missing z + 1 gives NORTH and missing z - 1 gives SOUTH.
 			if (!BlockTags.func_199896_a().func_241834_b(new ResourceLocation("blastuniversemod:wicktag"))
 					.func_230235_a_((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c())) {
 				// Each match writes the corner's default state first and then its facing. A
@@ -391,7 +391,7 @@ public class Wickneighbourblockchanges2Procedure {
 					BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
 					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null)
-						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_dp, Direction.EAST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_dp, Direction.WEST), 3);
 					else
 						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
@@ -409,7 +409,7 @@ public class Wickneighbourblockchanges2Procedure {
 					BlockState _bs = (world.func_180495_p(new BlockPos(x, y, z)));
 					DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_dp != null)
-						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_dp, Direction.WEST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_dp, Direction.EAST), 3);
 					else
 						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_206870_a((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()),

@@ -1,0 +1,32 @@
+package net.mcreator.blastuniversemod.block;
+
+import net.mcreator.blastuniversemod.BlastuniversemodModElements;
+import net.mcreator.blastuniversemod.itemgroup.BlastUniverseModTNTTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlastuniversemodModElements.ModElement.Tag
+public class EmeraldOreBlock extends BlastuniversemodModElements.ModElement {
+	@ObjectHolder("blastuniversemod:emerald_ore")
+	public static final Block block = null;
+
+	public EmeraldOreBlock(BlastuniversemodModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlastUniverseModTNTTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("emerald_ore");
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.blastuniversemod.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.blastuniversemod.BlastuniversemodModElements;
+import net.mcreator.blastuniversemod.itemgroup.BlastUniverseModTNTTabItemGroup;
+import net.mcreator.blastuniversemod.procedures.MinaBlockBlockIsPlacedByProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlastuniversemodModElements.ModElement.Tag
+public class MinaBlockBlock extends BlastuniversemodModElements.ModElement {
+	@ObjectHolder("blastuniversemod:mina_block")
+	public static final Block block = null;
+
+	public MinaBlockBlock(BlastuniversemodModElements instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlastUniverseModTNTTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151590_u));
+			setRegistryName("mina_block");
+		}
+
+		@Override
+		public void func_180633_a(World world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+			super.func_180633_a(world, pos, blockstate, entity, itemstack);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MinaBlockBlockIsPlacedByProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
