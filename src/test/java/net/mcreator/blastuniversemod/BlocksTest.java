@@ -3,6 +3,7 @@ package net.mcreator.blastuniversemod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -120,7 +121,7 @@ class BlocksTest {
 		assertShape(Wickcorner2Block.block, Direction.WEST, centre);
 		host.player.field_71134_c.func_180237_b(west.func_177972_a(Direction.DOWN));
 		assertEquals(Blocks.field_150350_a, at(west).func_177230_c());
-		assertTrue(drops().contains(WickBlock.block.func_199767_j()), drops().toString());
+		assertEquals(Collections.nCopies(3, WickBlock.block.func_199767_j()), drops());
 	}
 
 	@Test
