@@ -1,0 +1,141 @@
+package net.mcreator.blastuniversemod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.blastuniversemod.block.RainbowBlockBlock;
+import net.mcreator.blastuniversemod.entity.BlastuniverseTickEntity;
+import net.mcreator.blastuniversemod.item.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.FallingBlockEntity;
+import net.minecraft.entity.passive.ChickenEntity;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.RabbitEntity;
+import net.minecraft.entity.projectile.FireballEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+
+class GrenadesTest {
+	private final TestHost host = new TestHost();
+
+	/** A floor at y 63 around the origin, the player standing on it at the middle of block 0, 0. */
+	private void floor(Block block, int radius) {
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				host.world.func_180501_a(new BlockPos(x, 63, z), block.func_176223_P(), 3);
+		host.player.func_70107_b(0.5, 64, 0.5);
+	}
+
+	private Entity use(Item item, float pitch) {
+		host.player.field_70125_A = pitch;
+		host.player.field_70177_z = -90;
+		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 2));
+		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+		List<Entity> entities = host.world.getEntities();
+		return entities.get(entities.size() - 1);
+	}
+
+	private <T extends Entity> List<T> all(Class<T> kind) {
+		return host.world.getEntities().stream().filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
+	}
+
+	private <T extends LivingEntity> T mob(EntityType<T> type, double x, double z) {
+		T mob = type.func_200721_a(host.world);
+		mob.func_70107_b(x, 64, z);
+		host.world.func_217376_c(mob);
+		return mob;
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends LivingEntity> EntityType<T> type(String id) {
+		return (EntityType<T>) net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation(id));
+	}
+
+	@Test
+	void eachThrowableFliesAlongTheLookTakesOneItemAndDrawsAsItsSprite() {
+		Item[] items = {GrenadeItem.block, MultGrenadeItem.block, RadioGrenadeItem.block, RadioBombItem.block, GoldenBombItem.block, RainbowGrenadeItem.block,
+				FiregrenadeItem.block, BlackholegrenadeItem.block, DisinfectivegrenadeItem.block, FlashbanggrenadeItem.block, SmokegrenadeItem.block, TNTPotionItem.block};
+		for (Item item : items) {
+			Entity projectile = use(item, 0);
+			assertEquals("projectile_" + item.getRegistryName().func_110623_a(), projectile.func_200600_R().getRegistryName().func_110623_a());
+			assertEquals(2, projectile.func_213322_ci().field_72450_a, 1e-9);
+			assertEquals(0, projectile.func_213322_ci().field_72449_c, 1e-9);
+			assertEquals(1, host.player.func_184614_ca().func_190916_E());
+			AbstractGui.DRAWN.clear();
+			Minecraft.func_71410_x().func_175598_ae().func_78713_a(projectile).func_225623_a_(projectile, 0, 0, null, null, 0);
+			assertTrue(AbstractGui.DRAWN.get(0).startsWith("sprite " + item.getRegistryName()));
+		}
+		host.player.func_71033_a(net.minecraft.world.GameType.CREATIVE);
+		use(GrenadeItem.block, 0);
+		assertEquals(2, host.player.func_184614_ca().func_190916_E());
+	}
+
+	@Test
+	void blackHolePullsBlocksAndCowsThenGoes() {
+		floor(Blocks.field_150348_b, 4);
+		host.world.func_180501_a(new BlockPos(1, 63, 0), Blocks.field_150343_Z.func_176223_P(), 3);
+		CowEntity cow = mob(type("minecraft:cow"), 3, 0.5);
+		use(BlackholegrenadeItem.block, 90);
+		host.tick(1);
+		BlastuniverseTickEntity.CustomEntity hole = all(BlastuniverseTickEntity.CustomEntity.class).get(0);
+		assertEquals("10", hole.func_200201_e().getString());
+		host.tick(1);
+		assertTrue(host.world.func_180495_p(new BlockPos(0, 63, 2)).func_196958_f());
+		assertFalse(all(FallingBlockEntity.class).isEmpty());
+		assertSame(Blocks.field_150343_Z, host.world.func_180495_p(new BlockPos(1, 63, 0)).func_177230_c());
+		assertTrue(cow.func_213322_ci().field_72450_a < 0);
+		host.tick(60);
+		assertFalse(hole.func_70089_S());
+	}
+
+	@Test
+	void fireGrenadeSendsAFireballAndSetsFireOnStone() {
+		floor(Blocks.field_150348_b, 4);
+		use(FiregrenadeItem.block, 90);
+		host.tick(1);
+		assertEquals(1, all(FireballEntity.class).size());
+		assertEquals("9", all(BlastuniverseTickEntity.CustomEntity.class).get(0).func_200201_e().getString());
+		host.tick(60);
+		assertSame(Blocks.field_150480_ab, host.world.func_180495_p(new BlockPos(1, 64, 1)).func_177230_c());
+		assertTrue(all(BlastuniverseTickEntity.CustomEntity.class).isEmpty());
+	}
+
+	@Test
+	void disinfectiveGrenadeReleasesGasAndHurtsVerminButNotChickens() {
+		floor(Blocks.field_150348_b, 4);
+		RabbitEntity rabbit = mob(type("minecraft:rabbit"), 2.5, 0.5);
+		ChickenEntity chicken = mob(type("minecraft:chicken"), -1.5, 0.5);
+		use(DisinfectivegrenadeItem.block, 90);
+		host.tick(1);
+		assertTrue(host.server.func_195571_aL().recorded.stream().anyMatch(r -> r.arguments.startsWith("blastuniversemod:disinfectiongas")));
+		assertFalse(rabbit.func_70089_S());
+		assertEquals(4, chicken.func_110143_aJ());
+	}
+
+	@Test
+	void rainbowGrenadeLeavesRainbowBlocksAboveItsPath() {
+		floor(Blocks.field_150348_b, 12);
+		Entity grenade = use(RainbowGrenadeItem.block, 0);
+		for (int i = 0; i < 3; i++) {
+			host.tick(1);
+			BlockPos above = new BlockPos(grenade.func_226277_ct_(), grenade.func_226278_cu_() + 1, grenade.func_226281_cx_());
+			assertSame(RainbowBlockBlock.block, host.world.func_180495_p(above).func_177230_c());
+			assertSame(RainbowBlockBlock.block, host.world.func_180495_p(new BlockPos(above.func_177958_n(), above.func_177956_o(), above.func_177952_p() + 1)).func_177230_c());
+		}
+	}
+}
