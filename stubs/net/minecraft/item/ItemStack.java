@@ -61,7 +61,7 @@ public final class ItemStack {
 	}
 
 	public void func_190918_g(int amount) {
-		count -= amount;
+		func_190920_e(func_190916_E() - amount);
 	}
 
 	public ActionResultType func_196084_a(ItemUseContext context) {

@@ -24,10 +24,8 @@ public class PlayerInteractionManager {
 		return gameType;
 	}
 
-	/** Sets the game mode, and with it the player's abilities. */
 	public void func_73076_a(GameType type) {
 		gameType = type;
-		field_73090_b.field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 
 	/** The player breaks a block: it goes, and drops what it drops unless the player is in creative. */

@@ -16,4 +16,8 @@ public class BlockPos extends Vector3i {
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(func_177958_n() + direction.func_82601_c(), func_177956_o() + direction.func_96559_d(), func_177952_p() + direction.func_82599_e());
 	}
+
+	public BlockPos func_177984_a() {
+		return new BlockPos(func_177958_n(), func_177956_o() + 1, func_177952_p());
+	}
 }

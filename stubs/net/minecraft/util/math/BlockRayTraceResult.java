@@ -4,13 +4,12 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
-public class BlockRayTraceResult {
-	private final Vector3d hitVec;
+public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
+		super(hitVec);
 		this.face = face;
 		this.pos = pos;
 	}
@@ -21,5 +20,10 @@ public class BlockRayTraceResult {
 
 	public Direction func_216354_b() {
 		return face;
+	}
+
+	@Override
+	public RayTraceResult.Type func_216346_c() {
+		return RayTraceResult.Type.BLOCK;
 	}
 }
