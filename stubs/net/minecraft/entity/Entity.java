@@ -12,6 +12,7 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector2f;
@@ -29,6 +30,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public boolean field_70128_L;
+	public int field_70173_aa;
 	public float field_70177_z;
 	public float field_70125_A;
 	private final EntityType<?> type;
@@ -41,6 +43,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private ITextComponent customName;
 	private boolean customNameVisible;
+	private boolean sneaking;
+	private boolean silent;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -84,6 +89,30 @@ public abstract class Entity implements ICapabilityProvider {
 		return posZ;
 	}
 
+	/** The eyes sit at 0.85 of the kind's height. */
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
+	public double func_226280_cw_() {
+		return posY + func_70047_e();
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(posX, posY, posZ);
+	}
+
+	/** The unit vector along which the entity looks, from its pitch and yaw. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
@@ -102,6 +131,14 @@ public abstract class Entity implements ICapabilityProvider {
 		func_213317_d(new Vector3d(x, y, z));
 	}
 
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}
@@ -115,8 +152,16 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70030_z();
 	}
 
+	/** The entity moves by its motion, and a burning one burns on: a living one loses one health a second. */
 	public void func_70030_z() {
 		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
+		if (fire > 0 && fire-- % 20 == 0 && this instanceof LivingEntity)
+			((LivingEntity) this).func_70097_a(new DamageSource("onFire"), 1);
+	}
+
+	/** Sets it on fire for the seconds given, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
 	}
 
 	/** This entity as the source of a command line: where it stands and faces, at permission level 0. */
