@@ -25,7 +25,7 @@ public class ProtectiveBlockBlock extends BlastuniversemodModElements.ModElement
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151590_u));
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
 			setRegistryName("protective_block");
 		}
 	}
