@@ -10,6 +10,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -30,6 +31,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
+	}
+
+	/** Called after an explosion blew this block away; by default nothing more happens. */
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
 	}
 
 	public boolean hasTileEntity(BlockState state) {

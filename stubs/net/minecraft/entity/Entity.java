@@ -31,6 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	public float field_70177_z;
 	public float field_70125_A;
+	public int field_70173_aa;
 	private final EntityType<?> type;
 	private double posX;
 	private double posY;
@@ -107,6 +108,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
 	}
 
 	public void func_70107_b(double x, double y, double z) {

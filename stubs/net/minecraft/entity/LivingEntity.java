@@ -45,12 +45,30 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0;
 	}
 
-	/** Damage takes the amount off the health; the dead take none. */
+	/** Damage takes the amount off the health, and the one it leaves without dies; the dead take none. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;
 		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+	}
+
+	/** The dead are no longer ticked but taken away. */
+	@Override
+	public void func_70071_h_() {
+		if (health <= 0)
+			func_70609_aI();
+		else
+			super.func_70071_h_();
+	}
+
+	protected void func_70609_aI() {
+		func_70106_y();
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -15,6 +15,10 @@ public abstract class MobEntity extends LivingEntity {
 		return noAI;
 	}
 
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
 	@Override
 	protected void func_70037_a(CompoundNBT nbt) {
 		super.func_70037_a(nbt);

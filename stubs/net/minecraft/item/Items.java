@@ -9,6 +9,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register(new BlockItem(Blocks.field_150350_a, new Item.Properties()), "air");
 	public static final Item field_151166_bC = register(new Item(new Item.Properties()), "emerald");
+	public static final Item field_151033_d = register(new Item(new Item.Properties().func_200917_a(1)), "flint_and_steel");
+	public static final Item field_151078_bh = register(new Item(new Item.Properties()), "rotten_flesh");
+	public static final Item field_151137_ax = register(new Item(new Item.Properties()), "redstone");
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

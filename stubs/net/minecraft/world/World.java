@@ -5,10 +5,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.scoreboard.Scoreboard;
@@ -95,7 +97,25 @@ public abstract class World implements IWorld {
 	/** One game tick of every entity. */
 	public void tick() {
 		for (Entity entity : getEntities())
-			if (!entity.field_70128_L)
+			if (!entity.field_70128_L) {
+				entity.field_70173_aa++;
 				entity.func_70071_h_();
+			}
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, x, y, z, size, mode);
+		explosion.explode();
+		return explosion;
+	}
+
+	/** The nearest player within the distance that passes the test. */
+	public PlayerEntity func_190525_a(double x, double y, double z, double distance, Predicate<Entity> predicate) {
+		PlayerEntity nearest = null;
+		for (Entity entity : getEntities())
+			if (entity instanceof PlayerEntity && predicate.test(entity) && entity.func_70092_e(x, y, z) < distance * distance
+					&& (nearest == null || entity.func_70092_e(x, y, z) < nearest.func_70092_e(x, y, z)))
+				nearest = (PlayerEntity) entity;
+		return nearest;
 	}
 }

@@ -16,6 +16,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz;
 	public Container field_71070_bA;
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -67,6 +68,11 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
 		}
+	}
+
+	/** A dead player stays in the world until it respawns. */
+	@Override
+	protected void func_70609_aI() {
 	}
 
 	public void func_71053_j() {

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -11,6 +12,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
+	}
+
+	/** Switches the game mode, and with it what the player may do. */
+	public void func_71033_a(GameType type) {
+		field_71134_c.func_73076_a(type);
+		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 
 	/** The id of the next container window this player opens. */

@@ -1,0 +1,60 @@
+package net.mcreator.blastuniversemod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.blastuniversemod.BlastuniversemodModElements;
+import net.mcreator.blastuniversemod.entity.renderer.MutantcreeperRenderer;
+import net.mcreator.blastuniversemod.procedures.MutantcreeperOnEntityTickUpdateProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@BlastuniversemodModElements.ModElement.Tag
+public class MutantcreeperEntity extends BlastuniversemodModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.7f))
+			.func_206830_a("mutantcreeper").setRegistryName("mutantcreeper");
+
+	public MutantcreeperEntity(BlastuniversemodModElements instance) {
+		super(instance, 40);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MutantcreeperRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		/** A player not in creative this near lights the fuse, as a creeper's target does. */
+		private static final double FUSE_DISTANCE = 3;
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			if (getPersistentData().func_74769_h("fuse") == 0 && field_70170_p.func_190525_a(x, y, z, FUSE_DISTANCE, player -> !((PlayerEntity) player).field_71075_bZ.field_75098_d) != null)
+				getPersistentData().func_74780_a("fuse", 1);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				MutantcreeperOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

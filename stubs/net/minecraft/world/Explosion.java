@@ -1,0 +1,60 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * An explosion: unless its mode is NONE, the blocks within a radius as large as its power are blown away, each told through
+ * its explosion hook; the living within twice that radius are hurt, the more the nearer, as the game reckons it.
+ */
+public class Explosion {
+	private final World world;
+	private final double x;
+	private final double y;
+	private final double z;
+	private final float size;
+	private final Mode mode;
+
+	public Explosion(World world, double x, double y, double z, float size, Mode mode) {
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+		this.mode = mode;
+	}
+
+	void explode() {
+		double reach = size * 2;
+		for (Entity entity : world.getEntities()) {
+			double distance = Math.sqrt(entity.func_70092_e(x, y, z));
+			if (entity instanceof LivingEntity && distance <= reach) {
+				double impact = 1 - distance / reach;
+				((LivingEntity) entity).func_70097_a(new DamageSource("explosion"), (float) (int) ((impact * impact + impact) / 2 * 7 * reach + 1));
+			}
+		}
+		if (mode == Mode.NONE)
+			return;
+		int r = (int) Math.ceil(size);
+		BlockPos centre = new BlockPos(x, y, z);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++) {
+					BlockPos pos = new BlockPos(centre.func_177958_n() + dx, centre.func_177956_o() + dy, centre.func_177952_p() + dz);
+					BlockState state = world.func_180495_p(pos);
+					if (dx * dx + dy * dy + dz * dz <= size * size && state.func_177230_c() != Blocks.field_150350_a) {
+						world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+						state.func_177230_c().func_180652_a(world, pos, this);
+					}
+				}
+	}
+
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}
