@@ -2,8 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.GameType;
+import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -14,16 +14,16 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world, name);
 	}
 
-	/** Switches the game mode, and with it what the player may do. */
-	public void func_71033_a(GameType type) {
-		field_71134_c.func_73076_a(type);
-		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
-	}
-
 	/** The id of the next container window this player opens. */
 	public int func_71117_bO() {
 		currentWindowId = currentWindowId % 100 + 1;
 		return currentWindowId;
+	}
+
+	/** The game mode and the abilities it gives. */
+	public void func_71033_a(GameType type) {
+		field_71134_c.func_73076_a(type);
+		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 
 	/** Closes the container here and the screen on this player's client. */
