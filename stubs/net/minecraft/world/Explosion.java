@@ -10,18 +10,20 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * An explosion: unless its mode is NONE, the blocks within a radius as large as its power are blown away, each told through
- * its explosion hook; the living within twice that radius are hurt, the more the nearer, as the game reckons it.
+ * its explosion hook; the living within twice that radius, but the exploder, are hurt, the more the nearer, as the game reckons it.
  */
 public class Explosion {
 	private final World world;
+	private final Entity exploder;
 	private final double x;
 	private final double y;
 	private final double z;
 	private final float size;
 	private final Mode mode;
 
-	public Explosion(World world, double x, double y, double z, float size, Mode mode) {
+	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
 		this.world = world;
+		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -33,7 +35,7 @@ public class Explosion {
 		double reach = size * 2;
 		for (Entity entity : world.getEntities()) {
 			double distance = Math.sqrt(entity.func_70092_e(x, y, z));
-			if (entity instanceof LivingEntity && distance <= reach) {
+			if (entity instanceof LivingEntity && entity != exploder && distance <= reach) {
 				double impact = 1 - distance / reach;
 				((LivingEntity) entity).func_70097_a(new DamageSource("explosion"), (float) (int) ((impact * impact + impact) / 2 * 7 * reach + 1));
 			}

@@ -133,7 +133,7 @@ public abstract class World implements IWorld {
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, x, y, z, size, mode);
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
 		explosion.explode();
 		return explosion;
 	}
