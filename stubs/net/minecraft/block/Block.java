@@ -15,6 +15,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -49,6 +50,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
+	}
+
+	/** Called after an explosion blew this block away; by default nothing more happens. */
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
 	}
 
 	/** Called when an entity placed this block with an item; by default nothing happens. */

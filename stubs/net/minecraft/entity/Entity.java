@@ -113,6 +113,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;

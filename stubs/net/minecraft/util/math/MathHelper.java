@@ -8,4 +8,8 @@ public class MathHelper {
 	public static int func_76136_a(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
 }

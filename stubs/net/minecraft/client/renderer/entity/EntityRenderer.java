@@ -14,6 +14,10 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.field_76990_c = manager;
 	}
 
+	public EntityRendererManager func_177068_d() {
+		return field_76990_c;
+	}
+
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int light) {
 	}
 
