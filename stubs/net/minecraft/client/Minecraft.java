@@ -7,7 +7,9 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.item.ItemStack;
 import net.minecraft.client.gui.screen.Screen;
@@ -24,9 +26,11 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final IngameGui field_71456_v = new IngameGui();
 	private final MainWindow mainWindow = new MainWindow();
 	private final TextureManager textureManager = new TextureManager();
 	private MinecraftServer integratedServer;
+	private ClientPlayNetHandler connection;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -36,6 +40,7 @@ public class Minecraft {
 	public void connect(ServerPlayerEntity player) {
 		func_147108_a(null);
 		integratedServer = player.field_70170_p.func_73046_m();
+		connection = new ClientPlayNetHandler(integratedServer);
 		field_71441_e = new ClientWorld(player.field_70170_p.func_234923_W_());
 		field_71439_g = new ClientPlayerEntity(field_71441_e, player.func_195047_I_());
 		field_71439_g.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
@@ -44,6 +49,10 @@ public class Minecraft {
 
 	public MinecraftServer func_71401_C() {
 		return integratedServer;
+	}
+
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
 	}
 
 	public TextureManager func_110434_K() {
@@ -63,9 +72,11 @@ public class Minecraft {
 			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
 
-	/** Draws one frame of the open screen into a fresh drawing record. */
+	/** Draws one frame, the HUD while playing and then the open screen, into a fresh drawing record. */
 	public void renderFrame() {
 		AbstractGui.DRAWN.clear();
+		if (field_71439_g != null)
+			field_71456_v.func_238445_a_(new MatrixStack(), 0);
 		if (field_71462_r != null)
 			field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 	}

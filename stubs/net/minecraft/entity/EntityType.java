@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A kind of entity; the vanilla kinds the mod names are registered under their vanilla ids. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", null);
+	public static final EntityType<ItemEntity> field_200765_E = register("item", ItemEntity::new);
 	private final IFactory<T> factory;
 
 	static {
-		register("item", ItemEntity::new);
 		register("fireball", FireballEntity::new);
 		register("shulker_bullet", ShulkerBulletEntity::new);
 		register("chicken", ChickenEntity::new);

@@ -15,6 +15,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -74,6 +76,17 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** A living thing's tick: Forge's update event, the entity's own tick, then its living tick. */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
+	}
+
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
@@ -92,5 +105,9 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
 	}
 }

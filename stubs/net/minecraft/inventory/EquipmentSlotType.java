@@ -2,5 +2,10 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	/** The index within the hands, or within the armour from the feet up. */
+	public int func_188452_c() {
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
+	}
 }

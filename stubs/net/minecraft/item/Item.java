@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
@@ -16,10 +17,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	private final ItemGroup group;
 	private final int maxStackSize;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -36,9 +39,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
+	/** The durability; 0 for an item that doesn't wear. */
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	/** A tick of a stack of the item in an entity's inventory: by default nothing happens. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
+		private int maxDamage;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -47,6 +60,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		/** An item that wears stacks to one. */
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -3,11 +3,17 @@ package net.minecraft.item;
 
 import java.util.Collections;
 
+import java.util.Random;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
@@ -65,6 +71,43 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
+	}
+
+	public void func_190918_g(int amount) {
+		func_190920_e(count - amount);
+	}
+
+	/** The wear, kept in the tag as the game does. */
+	public int func_77952_i() {
+		return tag == null ? 0 : tag.func_74762_e("Damage");
+	}
+
+	public void func_196085_b(int damage) {
+		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
+	}
+
+	/** Wears the stack; true once the wear reaches the item's durability (the item breaks). Items without durability never wear. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (func_77973_b().func_77612_l() <= 0)
+			return false;
+		func_196085_b(func_77952_i() + amount);
+		return func_77952_i() >= func_77973_b().func_77612_l();
+	}
+
+	/** Adds an enchantment to the stack's Enchantments list. */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_74778_a("id", enchantment.getRegistryName().toString());
+		entry.func_74768_a("lvl", level);
+		ListNBT list = func_196082_o().func_150295_c("Enchantments", 10);
+		list.add(entry);
+		tag.func_218657_a("Enchantments", list);
+	}
+
+	/** A tick of the stack in an entity's inventory. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {

@@ -11,4 +11,6 @@ public interface IWorld extends IBlockReader {
 	boolean func_217376_c(Entity entity);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 }

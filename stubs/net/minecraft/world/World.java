@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.scoreboard.Scoreboard;
@@ -63,6 +64,18 @@ public abstract class World implements IWorld {
 			}
 		}
 		return true;
+	}
+
+	public FluidState func_204610_c(BlockPos pos) {
+		return FluidState.EMPTY;
+	}
+
+	/** Breaks a block, which gives way to the fluid in it; the mod never asks for drops here. */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		if (func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
+			return false;
+		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
 	}
 
 	@Override

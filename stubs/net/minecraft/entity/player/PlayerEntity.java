@@ -1,6 +1,11 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity.player;
 
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,6 +21,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz;
 	public Container field_71070_bA;
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -62,6 +68,17 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
 		}
+	}
+
+	/** The player's living tick: its inventory ticks. */
+	@Override
+	public void func_70636_d() {
+		field_71071_by.func_70429_k();
+	}
+
+	/** Offline play: the profile's id comes from the name, as the game makes it, so the client and server copies of a player share it. */
+	public GameProfile func_146103_bH() {
+		return new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
 	}
 
 	public void func_71053_j() {

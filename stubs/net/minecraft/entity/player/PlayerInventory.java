@@ -1,6 +1,9 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -17,5 +20,25 @@ public class PlayerInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
+	}
+
+	/** Each stack ticks; as in the game, a slot counts as selected when its index in its list is the held slot's. */
+	public void func_70429_k() {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+	}
+
+	/** Whether any slot holds the stack's item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack held : list)
+				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
+	/** The game counts changes here for its screen; the client's copy is brought up to date every tick anyway. */
+	public void func_70296_d() {
 	}
 }

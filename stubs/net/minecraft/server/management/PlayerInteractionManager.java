@@ -7,20 +7,31 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 /** What a player's clicks do on the server. */
 public class PlayerInteractionManager {
+	public ServerPlayerEntity field_73090_b;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public GameType func_73081_b() {
 		return gameType;
 	}
 
+	/** Sets the game mode, and with it the player's abilities. */
 	public void func_73076_a(GameType type) {
 		gameType = type;
+		field_73090_b.field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
+	}
+
+	/** The player breaks a block: the block removes itself (in creative without harvest). */
+	public boolean func_180237_b(BlockPos pos) {
+		World world = field_73090_b.field_70170_p;
+		BlockState state = world.func_180495_p(pos);
+		return state.func_177230_c().removedByPlayer(state, world, pos, field_73090_b, gameType != GameType.CREATIVE, world.func_204610_c(pos));
 	}
 
 	/** Right click in the air: the held item's use, whose result stack goes back into the hand. */
