@@ -11,7 +11,11 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -24,6 +28,8 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	/** How finely a ray is followed: blocks thinner than this could be missed, and none are. */
+	private static final int RAY_STEPS_PER_BLOCK = 100;
 
 	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
@@ -76,6 +82,25 @@ public abstract class World implements IWorld {
 		if (func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
 			return false;
 		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
+	}
+
+	/** The first block the ray passes into, with the side it entered by; past every block, the block at the ray's end. */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d start = context.func_222253_b();
+		Vector3d ray = context.func_222250_a().func_72441_c(-start.field_72450_a, -start.field_72448_b, -start.field_72449_c);
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(ray.field_72450_a * ray.field_72450_a + ray.field_72448_b * ray.field_72448_b + ray.field_72449_c * ray.field_72449_c) * RAY_STEPS_PER_BLOCK));
+		BlockPos last = new BlockPos(start.field_72450_a, start.field_72448_b, start.field_72449_c);
+		for (int i = 0;; i++) {
+			Vector3d at = start.func_72441_c(ray.field_72450_a * i / steps, ray.field_72448_b * i / steps, ray.field_72449_c * i / steps);
+			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a || i == steps) {
+				Direction side = last.func_177958_n() != pos.func_177958_n() ? (last.func_177958_n() < pos.func_177958_n() ? Direction.WEST : Direction.EAST)
+						: last.func_177956_o() != pos.func_177956_o() ? (last.func_177956_o() < pos.func_177956_o() ? Direction.DOWN : Direction.UP)
+								: last.func_177952_p() < pos.func_177952_p() ? Direction.NORTH : Direction.SOUTH;
+				return new BlockRayTraceResult(at, side, pos, false);
+			}
+			last = pos;
+		}
 	}
 
 	@Override
