@@ -10,6 +10,8 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IngameGui;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.item.ItemStack;
 import net.minecraft.client.gui.screen.Screen;
@@ -29,6 +31,8 @@ public class Minecraft {
 	public final IngameGui field_71456_v = new IngameGui();
 	private final MainWindow mainWindow = new MainWindow();
 	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 	private MinecraftServer integratedServer;
 	private ClientPlayNetHandler connection;
 
@@ -57,6 +61,14 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 
 	public MainWindow func_228018_at_() {

@@ -63,6 +63,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void func_190918_g(int amount) {
+		func_190920_e(func_190916_E() - amount);
+	}
+
 	public CompoundNBT func_77978_p() {
 		return tag;
 	}
@@ -71,10 +75,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	public void func_190918_g(int amount) {
-		func_190920_e(count - amount);
 	}
 
 	/** The wear, kept in the tag as the game does. */

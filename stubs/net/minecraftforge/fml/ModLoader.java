@@ -27,6 +27,8 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -59,6 +61,7 @@ public class ModLoader {
 			Items.field_190931_a.getRegistryName();
 			Effects.field_76421_d.getRegistryName();
 			EntityType.field_200729_aH.getRegistryName();
+			ParticleTypes.bootstrap();
 			ModLoadingContext.get().setActiveNamespace(modId);
 			List<ModFileScanData.AnnotationData> annotations = new ArrayList<>(file.getScanResult().getAnnotations());
 			for (ModFileScanData.AnnotationData data : annotations)
@@ -80,6 +83,7 @@ public class ModLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 			DeferredWorkQueue.runAll();
 			return modId;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
