@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
@@ -35,13 +36,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
-	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
+	/** Right click with the item on a block: by default nothing happens. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
-	/** The durability; 0 for an item that doesn't wear. */
 	public int func_77612_l() {
 		return maxDamage;
+	}
+
+	public boolean func_77645_m() {
+		return maxDamage > 0;
+	}
+
+	public int getItemStackLimit(ItemStack stack) {
+		return maxStackSize;
 	}
 
 	/** A tick of a stack of the item in an entity's inventory: by default nothing happens. */
@@ -63,7 +72,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** An item that wears stacks to one. */
+		/** A damageable item stacks to one. */
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.Collections;
-
 import java.util.Random;
 
 import com.google.gson.Gson;
@@ -15,6 +14,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -67,17 +67,11 @@ public final class ItemStack {
 		func_190920_e(func_190916_E() - amount);
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
 	}
 
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	/** The wear, kept in the tag as the game does. */
+	/** Damage is kept in the tag, as the game keeps it. */
 	public int func_77952_i() {
 		return tag == null ? 0 : tag.func_74762_e("Damage");
 	}
@@ -86,12 +80,22 @@ public final class ItemStack {
 		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
 	}
 
-	/** Wears the stack; true once the wear reaches the item's durability (the item breaks). Items without durability never wear. */
+	/** Wears a damageable stack; true when that used it up. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
-		if (func_77973_b().func_77612_l() <= 0)
+		if (!func_77973_b().func_77645_m())
 			return false;
 		func_196085_b(func_77952_i() + amount);
 		return func_77952_i() >= func_77973_b().func_77612_l();
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
 	}
 
 	/** Adds an enchantment to the stack's Enchantments list. */

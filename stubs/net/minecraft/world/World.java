@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -23,6 +24,7 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("overworld"));
+	private static final Direction[] NEIGHBOUR_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -51,12 +53,17 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** Places a block state; a block with a tile entity gets a new one. */
+	/**
+	 * Places a block state; a block with a tile entity gets a new one. Setting the state already there
+	 * changes nothing; flag 1 tells the six neighbours on the server.
+	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (!func_175667_e(pos))
 			return false;
 		BlockState old = func_180495_p(pos);
+		if (old.equals(state))
+			return false;
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
@@ -69,6 +76,12 @@ public abstract class World implements IWorld {
 				tileEntities.put(pos, tileEntity);
 			}
 		}
+		if ((flags & 1) != 0 && !field_72995_K)
+			for (Direction side : NEIGHBOUR_ORDER) {
+				BlockPos neighbour = pos.func_177972_a(side);
+				BlockState neighbourState = func_180495_p(neighbour);
+				neighbourState.func_177230_c().func_220069_a(neighbourState, this, neighbour, old.func_177230_c(), pos, false);
+			}
 		return true;
 	}
 
@@ -76,12 +89,15 @@ public abstract class World implements IWorld {
 		return FluidState.EMPTY;
 	}
 
-	/** Breaks a block, which gives way to the fluid in it; the mod never asks for drops here. */
+	/** Replaces the block with air, dropping what it drops if asked. */
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		if (func_180495_p(pos).func_177230_c() == Blocks.field_150350_a)
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			return false;
-		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3);
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	/** The first block the ray passes into, with the side it entered by; past every block, the block at the ray's end. */
@@ -101,6 +117,10 @@ public abstract class World implements IWorld {
 			}
 			last = pos;
 		}
+	}
+
+	/** Tells clients of a change; the client world reads the server's blocks directly, so nothing is sent. */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override

@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -12,6 +14,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,6 +25,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz;
 	public Container field_71070_bA;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** What this player was shown in chat or above the hotbar, in order. */
+	public final List<ITextComponent> statusMessages = new ArrayList<>();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -84,6 +89,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Offline play: the profile's id comes from the name, as the game makes it, so the client and server copies of a player share it. */
 	public GameProfile func_146103_bH() {
 		return new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		statusMessages.add(message);
 	}
 
 	public void func_71053_j() {

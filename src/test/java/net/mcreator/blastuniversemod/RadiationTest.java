@@ -80,7 +80,7 @@ class RadiationTest {
 		}
 		assertTrue(dust > 0);
 		assertEquals(Arrays.asList(SulfuroreBlock.block.func_199767_j()), breakWith(SulfuroreBlock.block, Enchantments.field_185306_r, 1));
-		host.player.field_71134_c.func_73076_a(GameType.CREATIVE);
+		host.player.func_71033_a(GameType.CREATIVE);
 		assertEquals(Arrays.asList(), breakWith(SulfuroreBlock.block, Enchantments.field_185306_r, 1));
 	}
 
