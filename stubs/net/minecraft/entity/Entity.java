@@ -109,6 +109,15 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** Where the eyes are; the stand-in doesn't draw between ticks, so the partial tick changes nothing. */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, func_226280_cw_(), posZ);
+	}
+
+	public Vector3d func_70676_i(float partialTicks) {
+		return func_70040_Z();
+	}
+
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -11,12 +11,14 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.blastuniversemod.block.MinaBlockBlock;
 import net.mcreator.blastuniversemod.block.SulfuroreBlock;
 import net.mcreator.blastuniversemod.block.UranesOreBlock;
 import net.mcreator.blastuniversemod.item.DemomanItem;
 import net.mcreator.blastuniversemod.item.DosimeterItem;
 import net.mcreator.blastuniversemod.item.DosimeteronItem;
 import net.mcreator.blastuniversemod.item.GasmaskItem;
+import net.mcreator.blastuniversemod.item.MinadetectorItem;
 import net.mcreator.blastuniversemod.item.SulfurDustItem;
 import net.mcreator.blastuniversemod.item.UranesItem;
 import net.minecraft.block.Block;
@@ -151,6 +153,24 @@ class RadiationTest {
 		assertEquals(6, host.player.func_184614_ca().func_77952_i());
 		List<Commands.Recorded> recorded = host.server.func_195571_aL().recorded;
 		assertEquals("stopsound", recorded.get(recorded.size() - 1).verb);
+	}
+
+	@Test
+	void theMineDetectorBeepsAtAMineWithinReachAndWears() {
+		host.player.func_70107_b(0.5, 64, 0.5);
+		host.world.func_180501_a(new BlockPos(0, 65, 4), MinaBlockBlock.block.func_176223_P(), 3);
+		hold(MinadetectorItem.block, 0);
+		ItemStack detector = host.player.func_184614_ca();
+		host.tick(10);
+		assertEquals(12, detector.func_77978_p().func_74762_e("CustomModelData"));
+		Commands.Recorded beep = host.server.func_195571_aL().recorded.get(0);
+		assertTrue(beep.verb.equals("playsound") && beep.arguments.startsWith("entity.arrow.hit_player"));
+		host.player.field_70177_z = 180;
+		host.tick(1);
+		assertEquals(0, detector.func_77978_p().func_74762_e("CustomModelData"));
+		assertEquals(0, detector.func_77952_i());
+		host.tick(30);
+		assertEquals(1, detector.func_77952_i());
 	}
 
 	@Test
