@@ -16,6 +16,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -55,6 +56,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Forge: a player removes the block; it gives way to the fluid in it. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
 		return world.func_180501_a(pos, fluid.func_206883_i(), 3);
+	}
+
+	/** Called after an explosion blew this block away; by default nothing more happens. */
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
 	}
 
 	/** Called when an entity placed this block with an item; by default nothing happens. */

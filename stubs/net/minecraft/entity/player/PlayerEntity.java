@@ -91,6 +91,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
 	}
 
+	/** A dead player stays in the world until it respawns. */
+	@Override
+	protected void func_70609_aI() {
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		statusMessages.add(message);
 	}
