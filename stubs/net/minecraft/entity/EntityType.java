@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.item.FallingBlockEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.passive.ChickenEntity;
 import net.minecraft.entity.passive.CowEntity;
@@ -30,6 +31,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		register("cow", CowEntity::new, 0.9F, 1.4F);
 		register("rabbit", RabbitEntity::new, 0.4F, 0.5F);
 		register("zombie", ZombieEntity::new, 0.6F, 1.95F);
+		register("creeper", CreeperEntity::new, 0.6F, 1.7F);
 	}
 
 	public EntityType(IFactory<T> factory, float width, float height) {
