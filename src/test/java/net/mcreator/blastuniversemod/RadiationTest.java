@@ -204,6 +204,7 @@ class RadiationTest {
 	@Test
 	void theMineDetectorBeepsAtAMineWithinReachAndWears() {
 		host.player.func_70107_b(0.5, 64, 0.5);
+		host.world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150335_W.func_176223_P(), 3);
 		host.world.func_180501_a(new BlockPos(0, 65, 4), MinaBlockBlock.block.func_176223_P(), 3);
 		hold(MinadetectorItem.block, 0);
 		ItemStack detector = host.player.func_184614_ca();
