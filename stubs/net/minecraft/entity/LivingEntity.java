@@ -15,6 +15,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -58,13 +60,16 @@ public abstract class LivingEntity extends Entity {
 	public void func_70645_a(DamageSource source) {
 	}
 
-	/** The dead are no longer ticked but taken away. */
+	/** The dead are no longer ticked but taken away; the living get Forge's update event, their own tick, then their living tick. */
 	@Override
 	public void func_70071_h_() {
 		if (health <= 0)
 			func_70609_aI();
-		else
+		else {
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 			super.func_70071_h_();
+			func_70636_d();
+		}
 	}
 
 	protected void func_70609_aI() {
@@ -90,6 +95,9 @@ public abstract class LivingEntity extends Entity {
 			if (effect != null)
 				func_195064_c(effect);
 		}
+	}
+
+	public void func_70636_d() {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
