@@ -14,6 +14,7 @@ public class Items {
 	public static final Item field_151137_ax = register(new Item(new Item.Properties()), "redstone");
 	public static final Item field_151042_j = register(new Item(new Item.Properties()), "iron_ingot");
 	public static final Item field_151043_k = register(new Item(new Item.Properties()), "gold_ingot");
+	public static final Item field_151016_H = register(new Item(new Item.Properties()), "gunpowder");
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

@@ -1,0 +1,42 @@
+package net.mcreator.blastuniversemod;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.blastuniversemod.item.DemomanItem;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+
+public class FinishTest {
+	private final TestHost host = new TestHost();
+
+	private boolean done(String id) {
+		Advancement advancement = host.server.func_191949_aK().func_192778_a(new ResourceLocation("blastuniversemod", id));
+		return host.player.func_192039_O().func_192747_a(advancement).func_192105_a();
+	}
+
+	@Test
+	public void advancementsForItemsHeldAndProtectionWorn() {
+		assertFalse(done("graydustwithhotstrength"));
+		host.player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151016_H));
+		host.tick(1);
+		assertTrue(done("graydustwithhotstrength"));
+		host.tick(1);
+		assertTrue(done("graydustwithhotstrength"));
+		assertFalse(done("protectiveshell"));
+		for (Item piece : Arrays.asList(DemomanItem.helmet, DemomanItem.body, DemomanItem.legs, DemomanItem.boots)) {
+			host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(piece));
+			host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+		}
+		host.tick(2);
+		assertTrue(done("protectiveshell"));
+	}
+}
