@@ -33,6 +33,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -59,6 +60,8 @@ public class ModLoader {
 			Items.field_190931_a.getRegistryName();
 			Effects.field_76421_d.getRegistryName();
 			EntityType.field_200729_aH.getRegistryName();
+			CapabilityManager.INSTANCE.addInjectField(CapabilityItemHandler.class.getField("ITEM_HANDLER_CAPABILITY"));
+			CapabilityItemHandler.register();
 			ModLoadingContext.get().setActiveNamespace(modId);
 			List<ModFileScanData.AnnotationData> annotations = new ArrayList<>(file.getScanResult().getAnnotations());
 			for (ModFileScanData.AnnotationData data : annotations)
