@@ -12,7 +12,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
+		final Material material;
+		float hardness;
+		int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -20,6 +22,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties func_200943_b(float hardnessAndResistance) {
+			this.hardness = hardnessAndResistance;
+			return this;
+		}
+
+		/** Forge: the tool level it takes to harvest the block; -1 when no tool is needed. */
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
 		}
 	}
 }
