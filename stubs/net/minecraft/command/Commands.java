@@ -88,6 +88,11 @@ public class Commands {
 					result += func_197059_a(source.at(entity), rest);
 				return result;
 			case "particle" :
+				String particle = line.rest();
+				if (!ForgeRegistries.PARTICLE_TYPES.containsKey(new ResourceLocation(particle.split(" ")[0])))
+					throw new CommandSyntaxException("Unknown particle: " + particle.split(" ")[0]);
+				recorded.add(new Recorded(verb, particle, source.pos));
+				return 1;
 			case "playsound" :
 			case "stopsound" :
 			case "title" :

@@ -27,6 +27,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -61,6 +62,7 @@ public class ModLoader {
 			Items.field_190931_a.getRegistryName();
 			Effects.field_76421_d.getRegistryName();
 			EntityType.field_200729_aH.getRegistryName();
+			ParticleTypes.bootstrap();
 			CapabilityManager.INSTANCE.addInjectField(CapabilityItemHandler.class.getField("ITEM_HANDLER_CAPABILITY"));
 			CapabilityItemHandler.register();
 			ModLoadingContext.get().setActiveNamespace(modId);

@@ -127,7 +127,7 @@ public class FiregrenageeffectprocedureProcedure {
 			if (Math.random() < 0.01) {
 				if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150352_o) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Items.field_151042_j));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Items.field_151043_k));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
