@@ -12,6 +12,7 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector2f;
@@ -43,6 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean silent;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -141,8 +143,16 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70030_z();
 	}
 
+	/** The entity moves by its motion, and a burning one burns on: a living one loses one health a second. */
 	public void func_70030_z() {
 		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
+		if (fire > 0 && fire-- % 20 == 0 && this instanceof LivingEntity)
+			((LivingEntity) this).func_70097_a(new DamageSource("onFire"), 1);
+	}
+
+	/** Sets it on fire for the seconds given, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
 	}
 
 	/** This entity as the source of a command line: where it stands and faces, at permission level 0. */
