@@ -112,6 +112,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
@@ -143,10 +147,10 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70030_z();
 	}
 
-	/** The entity moves by its motion, and a burning one burns on: a living one loses one health a second. */
+	/** The entity moves by its motion, and a burning one burns on: a living one of a kind not immune to fire loses one health a second. */
 	public void func_70030_z() {
 		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
-		if (fire > 0 && fire-- % 20 == 0 && this instanceof LivingEntity)
+		if (fire > 0 && fire-- % 20 == 0 && this instanceof LivingEntity && !type.func_230289_c_())
 			((LivingEntity) this).func_70097_a(new DamageSource("onFire"), 1);
 	}
 

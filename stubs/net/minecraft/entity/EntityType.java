@@ -22,6 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final float width;
 	private final float height;
+	private boolean immuneToFire;
 
 	static {
 		register("fireball", FireballEntity::new, 1, 1);
@@ -58,6 +59,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	public boolean func_230289_c_() {
+		return immuneToFire;
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -66,6 +71,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private float width = 0.6F;
 		private float height = 1.8F;
+		private boolean immuneToFire;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -81,8 +87,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public Builder<T> func_233607_c_() {
+			this.immuneToFire = true;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height);
+			EntityType<T> type = new EntityType<>(factory, width, height);
+			type.immuneToFire = immuneToFire;
+			return type;
 		}
 	}
 }

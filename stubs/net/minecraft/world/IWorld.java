@@ -1,8 +1,12 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.world;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IBlockReader {
@@ -11,4 +15,6 @@ public interface IWorld extends IBlockReader {
 	boolean func_217376_c(Entity entity);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter);
 }

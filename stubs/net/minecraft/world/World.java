@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
@@ -90,6 +92,21 @@ public abstract class World implements IWorld {
 	public List<Entity> getEntities() {
 		entities.removeIf(e -> e.field_70128_L);
 		return new ArrayList<>(entities);
+	}
+
+	/** The entities of the class whose box (the kind's width and height) meets the given box, and that pass the filter if there is one. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : getEntities()) {
+			double half = entity.func_200600_R().func_220333_h() / 2;
+			double x = entity.func_226277_ct_(), y = entity.func_226278_cu_(), z = entity.func_226281_cx_();
+			if (clazz.isInstance(entity) && x + half > aabb.field_72340_a && x - half < aabb.field_72336_d && y + entity.func_200600_R().func_220334_j() > aabb.field_72338_b
+					&& y < aabb.field_72337_e && z + half > aabb.field_72339_c && z - half < aabb.field_72334_f && (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		}
+		return found;
 	}
 
 	/** One game tick of every entity. */
