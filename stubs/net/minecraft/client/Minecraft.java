@@ -7,6 +7,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -26,6 +27,7 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final IngameGui field_71456_v = new IngameGui();
 	private final MainWindow mainWindow = new MainWindow();
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
@@ -75,9 +77,11 @@ public class Minecraft {
 			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
 
-	/** Draws one frame of the open screen into a fresh drawing record. */
+	/** Draws one frame, the HUD while playing and then the open screen, into a fresh drawing record. */
 	public void renderFrame() {
 		AbstractGui.DRAWN.clear();
+		if (field_71439_g != null)
+			field_71456_v.func_238445_a_(new MatrixStack(), 0);
 		if (field_71462_r != null)
 			field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 	}

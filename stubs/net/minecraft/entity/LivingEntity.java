@@ -15,6 +15,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -72,6 +74,17 @@ public abstract class LivingEntity extends Entity {
 			if (effect != null)
 				func_195064_c(effect);
 		}
+	}
+
+	/** A living thing's tick: Forge's update event, the entity's own tick, then its living tick. */
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

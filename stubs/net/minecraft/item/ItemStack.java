@@ -2,11 +2,14 @@
 package net.minecraft.item;
 
 import java.util.Collections;
+import java.util.Random;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
@@ -99,6 +102,29 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public void func_190918_g(int amount) {
 		func_190920_e(func_190916_E() - amount);
+	}
+
+	/** Damage is kept in the tag, as the game keeps it. */
+	public int func_77952_i() {
+		return tag == null ? 0 : tag.func_74762_e("Damage");
+	}
+
+	public void func_196085_b(int damage) {
+		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
+	}
+
+	/** Wears a damageable stack; true when that used it up. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77973_b().func_77645_m())
+			return false;
+		func_196085_b(func_77952_i() + amount);
+		return func_77952_i() >= func_77973_b().func_77612_l();
+	}
+
+	/** A tick of the stack in an entity's inventory. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
 	}
 
 	public CompoundNBT func_77978_p() {

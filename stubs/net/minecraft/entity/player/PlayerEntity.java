@@ -77,6 +77,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
+	/** The player's living tick: its inventory ticks. */
+	@Override
+	public void func_70636_d() {
+		field_71071_by.func_70429_k();
+	}
+
 	public void func_71053_j() {
 		field_71070_bA = field_71069_bz;
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -19,6 +22,13 @@ public class PlayerInventory implements IInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
+	}
+
+	/** Each stack ticks; as in the game, a slot counts as selected when its index in its list is the held slot's. */
+	public void func_70429_k() {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
 	}
 
 	/** The main inventory's slots: the hotbar is 0 to 8. */

@@ -15,4 +15,11 @@ public class LivingEvent extends EntityEvent {
 	public LivingEntity getEntityLiving() {
 		return entityLiving;
 	}
+
+	/** Posted at the start of each tick of a living entity. */
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
 }
