@@ -43,6 +43,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private ITextComponent customName;
 	private boolean customNameVisible;
+	private boolean sneaking;
 	private boolean silent;
 	private int fire;
 
@@ -132,6 +133,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213293_j(double x, double y, double z) {
 		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public boolean func_70089_S() {
