@@ -69,4 +69,93 @@ class LaunchersTest {
 	private List<Commands.Recorded> recorded(String verb) {
 		return host.server.func_195571_aL().recorded.stream().filter(r -> r.verb.equals(verb)).collect(Collectors.toList());
 	}
+
+	@Test
+	void grenadesLoadedOnTheLauncherStayOnItsStack() {
+		ItemStack launcher = hold(GrenadelauncherItem.block);
+		load(new ItemStack(GrenadeItem.block), new ItemStack(BlackholegrenadeItem.block));
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GrenadelauncherGuiGuiWindow);
+		host.player.func_71053_j();
+		assertEquals(GrenadeItem.block, slots(launcher).getStackInSlot(0).func_77973_b());
+		ItemStack reloaded = ItemStack.func_199557_a(launcher.func_77955_b(new CompoundNBT()));
+		assertEquals(BlackholegrenadeItem.block, slots(reloaded).getStackInSlot(1).func_77973_b());
+		assertTrue(host.player.field_71071_by.func_70301_a(9).func_190926_b());
+	}
+
+	@Test
+	void theLauncherFiresSlotZeroAndMovesTheRestForward() {
+		ItemStack launcher = hold(GrenadelauncherItem.block);
+		load(new ItemStack(BlackholegrenadeItem.block), new ItemStack(GrenadeItem.block));
+		host.player.func_71053_j();
+		rightClick();
+		assertEquals(1, host.world.getEntities().stream().filter(e -> e instanceof BlackholegrenadeItem.ArrowCustomEntity).count());
+		assertEquals(GrenadeItem.block, slots(launcher).getStackInSlot(0).func_77973_b());
+		assertTrue(slots(launcher).getStackInSlot(1).func_190926_b());
+		assertTrue(host.player.func_184811_cZ().func_185141_a(GrenadelauncherItem.block));
+		assertEquals(1, launcher.func_77952_i());
+		assertEquals("blastuniversemod:grenade_launcher_shoot hostile @a[distance=..6] ~ ~ ~ 1 1 1", recorded("playsound").get(0).arguments);
+		host.player.func_71033_a(GameType.CREATIVE);
+		host.tick(15);
+		rightClick();
+		assertEquals(GrenadeItem.block, slots(launcher).getStackInSlot(0).func_77973_b());
+		assertEquals(1, host.world.getEntities().stream().filter(e -> e instanceof GrenadeItem.ArrowCustomEntity).count());
+	}
+
+	@Test
+	void theHeldLauncherTagsTheLoadedGrenadeType() {
+		ItemStack launcher = hold(GrenadelauncherItem.block);
+		load(new ItemStack(GrenadeItem.block), new ItemStack(BlackholegrenadeItem.block));
+		host.player.func_71053_j();
+		host.tick(1);
+		assertEquals(2, launcher.func_196082_o().func_74769_h("grenade_type"));
+		host.player.func_71033_a(GameType.SURVIVAL);
+		rightClick();
+		host.tick(1);
+		assertEquals(9, launcher.func_196082_o().func_74769_h("grenade_type"));
+	}
+
+	@Test
+	void theLauncherHudShowsOnlyWhileTheLauncherIsInTheMainHand() {
+		hold(GrenadelauncherItem.block);
+		host.tick(1);
+		Minecraft.func_71410_x().renderFrame();
+		assertTrue(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("grenadelauncher_overlay.png")), AbstractGui.DRAWN.toString());
+		hold(FlaregunItem.block);
+		host.tick(1);
+		Minecraft.func_71410_x().renderFrame();
+		assertFalse(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("grenadelauncher_overlay.png")));
+	}
+
+	@Test
+	void aRedFlareLandsAndBurnsAsARedSpark() {
+		ItemStack gun = hold(FlaregunItem.block);
+		rightClick();
+		assertTrue(host.world.getEntities().stream().noneMatch(e -> e instanceof FlaregunredItem.ArrowCustomEntity));
+		load(new ItemStack(RedSignalItem.block));
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof FlaregunGuiGuiWindow);
+		host.player.func_71053_j();
+		for (int x = -4; x <= 4; x++)
+			for (int z = -4; z <= 4; z++)
+				host.world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
+		host.player.func_70107_b(0, 64, 0);
+		host.player.field_70125_A = 90;
+		rightClick();
+		assertTrue(slots(gun).getStackInSlot(0).func_190926_b());
+		host.player.func_70107_b(0, 64, 30);
+		host.tick(5);
+		List<Entity> sparks = host.world.getEntities().stream().filter(e -> e.func_200600_R() == SignalRedSparkEntity.entity).collect(Collectors.toList());
+		assertEquals(1, sparks.size());
+		host.tick(600);
+		assertTrue(sparks.get(0).func_70089_S());
+		assertTrue(recorded("particle").stream().anyMatch(r -> r.arguments.startsWith("blastuniversemod:red_spark ")));
+		assertTrue(recorded("playsound").stream().anyMatch(r -> r.arguments.startsWith("minecraft:entity.firework_rocket.")));
+		int fires = 0;
+		for (int x = -3; x <= 2; x++)
+			for (int z = -3; z <= 2; z++)
+				if (host.world.func_180495_p(new BlockPos(x, 64, z)).func_177230_c() == Blocks.field_150480_ab)
+					fires++;
+		assertTrue(fires > 0);
+		host.tick(600);
+		assertFalse(sparks.get(0).func_70089_S());
+	}
 }
