@@ -1,6 +1,9 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -8,6 +11,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -19,6 +23,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final CooldownTracker cooldowns = new CooldownTracker();
+	/** What this player was shown in chat or above the hotbar, in order. */
+	public final List<ITextComponent> statusMessages = new ArrayList<>();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -81,6 +87,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70636_d() {
 		field_71071_by.func_70429_k();
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		statusMessages.add(message);
 	}
 
 	public void func_71053_j() {
