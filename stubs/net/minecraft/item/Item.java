@@ -51,10 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	/** A tick of a stack of the item in an entity's inventory: by default nothing happens. */
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-	}
-
 	/** Forge: the capabilities each new stack of the item gets; none by default. */
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundNBT nbt) {
 		return null;
@@ -62,6 +58,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getItemStackLimit(ItemStack stack) {
 		return maxStackSize;
+	}
+
+	/** A tick of a stack of the item in an entity's inventory: by default nothing happens. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	public static class Properties {

@@ -50,4 +50,17 @@ public class PlayerInventory implements IInventory {
 	public void func_70437_b(ItemStack stack) {
 		carried = stack;
 	}
+
+	/** Whether any slot holds the stack's item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack held : list)
+				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
+	/** The game counts changes here for its screen; the client's copy is brought up to date every tick anyway. */
+	public void func_70296_d() {
+	}
 }
