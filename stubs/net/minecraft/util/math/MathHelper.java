@@ -9,6 +9,11 @@ public class MathHelper {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
+	/** The value the given fraction of the way from start to end. */
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
