@@ -31,6 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean field_70128_L;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70143_R;
 	private final EntityType<?> type;
 	private double posX;
 	private double posY;
@@ -41,6 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private ITextComponent customName;
 	private boolean customNameVisible;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -100,6 +102,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213293_j(double x, double y, double z) {
 		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public boolean func_70089_S() {

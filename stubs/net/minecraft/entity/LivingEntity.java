@@ -1,11 +1,14 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -14,12 +17,20 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 public abstract class LivingEntity extends Entity {
+	private static final double GRAVITY = 0.08;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private final AttributeModifierManager attributes = new AttributeModifierManager();
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -53,9 +64,50 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** A new effect takes the place of one of its kind, and starts. */
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
+		effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
 		return true;
+	}
+
+	/** A living thing's base tick: its effects act and count down, the item in use counts down, and it moves; then gravity pulls it, unless it has none, until it stands on a block. */
+	@Override
+	public void func_70030_z() {
+		for (EffectInstance effect : new ArrayList<>(effects.values()))
+			if (!effect.tick(this))
+				effects.remove(effect.func_188419_a(), effect);
+		if (activeItemStackUseCount > 0)
+			activeItemStackUseCount--;
+		super.func_70030_z();
+		Vector3d motion = func_213322_ci();
+		BlockPos below = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		if (motion.field_72448_b < 0 && field_70170_p.func_180495_p(below).func_177230_c() != Blocks.field_150350_a) {
+			func_70107_b(func_226277_ct_(), below.func_177956_o() + 1, func_226281_cx_());
+			motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);
+		}
+		if (!func_189652_ae())
+			func_213293_j(motion.field_72450_a, (motion.field_72448_b - GRAVITY) * 0.98, motion.field_72449_c);
+	}
+
+	/** Starts using the item in the hand, unless LivingEntityUseItemEvent.Start is cancelled. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || !activeItemStack.func_190926_b())
+			return;
+		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.func_77988_m());
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return;
+		activeItemStack = stack;
+		activeItemStackUseCount = event.getDuration();
+	}
+
+	/** Lets go of the item in use: the item is released with the ticks of use that were left. */
+	public void func_184597_cx() {
+		ItemStack stack = activeItemStack;
+		activeItemStack = ItemStack.field_190927_a;
+		if (!stack.func_190926_b())
+			stack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

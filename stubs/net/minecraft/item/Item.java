@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
@@ -30,6 +31,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Right click with the item in the air: by default nothing happens. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** How many ticks the item can be used for; 0 for an item that is not used over time. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** Letting go of the item in use: by default nothing happens. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	public int getItemStackLimit(ItemStack stack) {

@@ -1,12 +1,13 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.nbt.CompoundNBT;
 
 /** An effect on a living entity. How it shows (ambient, particles) isn't kept: the stand-in draws no particles. */
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
@@ -25,6 +26,16 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** One tick on the entity: the effect acts if it is due, and a tick is taken off. False once it has run out. */
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 
 	/** An effect as saved in ActiveEffects, or null for an unknown number. */

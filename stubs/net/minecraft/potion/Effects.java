@@ -19,7 +19,7 @@ public class Effects {
 	}
 
 	private static Effect register(int id, String name) {
-		Effect effect = new Effect();
+		Effect effect = new Effect(EffectType.NEUTRAL, 0);
 		effect.setRegistryName("minecraft:" + name);
 		ForgeRegistries.POTIONS.register(effect);
 		Effect.BY_ID.put(id, effect);

@@ -11,6 +11,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
+		field_71134_c.field_73090_b = this;
 	}
 
 	/** The id of the next container window this player opens. */

@@ -13,18 +13,23 @@ import net.minecraft.world.World;
 
 /** What a player's clicks do on the server. */
 public class PlayerInteractionManager {
+	public ServerPlayerEntity field_73090_b;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public GameType func_73081_b() {
 		return gameType;
 	}
 
+	/** Sets the game mode, and with it the player's abilities. */
 	public void func_73076_a(GameType type) {
 		gameType = type;
+		field_73090_b.field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 
-	/** Right click in the air: the held item's use, whose result stack goes back into the hand. */
+	/** Right click in the air: the held item's use, whose result stack goes back into the hand; an item cooling down does nothing. */
 	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
+		if (player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
+			return ActionResultType.PASS;
 		ActionResult<ItemStack> result = stack.func_77957_a(world, player, hand);
 		if (result.func_188398_b() != stack)
 			player.func_184611_a(hand, result.func_188398_b());
