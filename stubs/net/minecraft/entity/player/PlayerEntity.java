@@ -36,6 +36,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return cooldowns;
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	/** A player's tick is framed by the START and END player-tick events; its cooldowns count down. */
 	@Override
 	public void func_70071_h_() {
