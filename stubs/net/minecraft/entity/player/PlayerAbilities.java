@@ -1,7 +1,6 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity.player;
 
-/** What a player's game mode lets it do; only creative mode is read. */
 public class PlayerAbilities {
 	public boolean field_75098_d;
 }

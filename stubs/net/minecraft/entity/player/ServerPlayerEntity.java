@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.GameType;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
@@ -11,13 +12,18 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
-		field_71134_c.field_73090_b = this;
 	}
 
 	/** The id of the next container window this player opens. */
 	public int func_71117_bO() {
 		currentWindowId = currentWindowId % 100 + 1;
 		return currentWindowId;
+	}
+
+	/** The game mode and the abilities it gives. */
+	public void func_71033_a(GameType type) {
+		field_71134_c.func_73076_a(type);
+		field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 
 	/** Closes the container here and the screen on this player's client. */

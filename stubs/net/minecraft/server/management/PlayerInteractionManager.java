@@ -13,17 +13,14 @@ import net.minecraft.world.World;
 
 /** What a player's clicks do on the server. */
 public class PlayerInteractionManager {
-	public ServerPlayerEntity field_73090_b;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public GameType func_73081_b() {
 		return gameType;
 	}
 
-	/** Sets the game mode, and with it the player's abilities. */
 	public void func_73076_a(GameType type) {
 		gameType = type;
-		field_73090_b.field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
 	}
 
 	/** Right click in the air: the held item's use, whose result stack goes back into the hand; an item cooling down does nothing. */
