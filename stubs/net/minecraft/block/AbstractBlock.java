@@ -6,15 +6,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
-	protected final Material field_149764_J;
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
-		this.field_149764_J = properties.material;
 	}
 
 	public static class Properties {
-		private final Material material;
+		final Material material;
+		float hardness;
+		int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -22,6 +22,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties func_200943_b(float hardnessAndResistance) {
+			this.hardness = hardnessAndResistance;
+			return this;
+		}
+
+		/** Forge: the tool level it takes to harvest the block; -1 when no tool is needed. */
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
 		}
 	}
 }

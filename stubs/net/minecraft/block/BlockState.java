@@ -5,7 +5,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
 public class BlockState {
@@ -20,7 +22,15 @@ public class BlockState {
 	}
 
 	public Material func_185904_a() {
-		return block.field_149764_J;
+		return block.properties.material;
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.properties.hardness;
+	}
+
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
 	}
 
 	public boolean func_196958_f() {

@@ -29,6 +29,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public boolean field_70128_L;
+	public int field_70173_aa;
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70143_R;

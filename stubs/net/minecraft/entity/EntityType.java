@@ -1,6 +1,7 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.FallingBlockEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.passive.ChickenEntity;
@@ -16,6 +17,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A kind of entity; the vanilla kinds the mod names are registered under their vanilla ids. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", null, 0.6F, 1.8F);
+	public static final EntityType<FallingBlockEntity> field_70189_ac = register("falling_block", FallingBlockEntity::new, 0.98F, 0.98F);
 	private final IFactory<T> factory;
 	private final float width;
 	private final float height;

@@ -58,6 +58,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void func_190918_g(int amount) {
+		func_190920_e(func_190916_E() - amount);
+	}
+
 	public CompoundNBT func_77978_p() {
 		return tag;
 	}

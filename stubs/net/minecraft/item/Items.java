@@ -9,6 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register(new BlockItem(Blocks.field_150350_a, new Item.Properties()), "air");
 	public static final Item field_151166_bC = register(new Item(new Item.Properties()), "emerald");
+	public static final Item field_151042_j = register(new Item(new Item.Properties()), "iron_ingot");
+	public static final Item field_151043_k = register(new Item(new Item.Properties()), "gold_ingot");
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

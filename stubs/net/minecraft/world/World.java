@@ -95,7 +95,9 @@ public abstract class World implements IWorld {
 	/** One game tick of every entity. */
 	public void tick() {
 		for (Entity entity : getEntities())
-			if (!entity.field_70128_L)
+			if (!entity.field_70128_L) {
+				entity.field_70173_aa++;
 				entity.func_70071_h_();
+			}
 	}
 }

@@ -11,4 +11,8 @@ public class BlockPos extends Vector3i {
 	public BlockPos(double x, double y, double z) {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
+
+	public BlockPos func_177984_a() {
+		return new BlockPos(func_177958_n(), func_177956_o() + 1, func_177952_p());
+	}
 }
