@@ -1,7 +1,12 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -9,6 +14,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** The stacks this block drops; with no loot tables here, none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
 	}
 
 	public static class Properties {

@@ -1,8 +1,14 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -11,8 +17,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(AbstractBlock.Properties properties) {
@@ -30,6 +38,23 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
+	}
+
+	/** Drops what the block in this state drops, as item entities at its centre. */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (world instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world))) {
+				ItemEntity entity = new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack);
+				entity.func_174867_a(10);
+				world.func_217376_c(entity);
+			}
+	}
+
+	/** The number of a block state, as the block-break event carries it: states are numbered as they are first asked for. */
+	public static int func_196246_j(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
 	}
 
 	public boolean hasTileEntity(BlockState state) {

@@ -18,12 +18,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", null, 0.6F, 1.8F);
 	public static final EntityType<FallingBlockEntity> field_70189_ac = register("falling_block", FallingBlockEntity::new, 0.98F, 0.98F);
+	public static final EntityType<ItemEntity> field_200765_E = register("item", ItemEntity::new, 0.25F, 0.25F);
 	private final IFactory<T> factory;
 	private final float width;
 	private final float height;
 
 	static {
-		register("item", ItemEntity::new, 0.25F, 0.25F);
 		register("fireball", FireballEntity::new, 1, 1);
 		register("shulker_bullet", ShulkerBulletEntity::new, 0.3125F, 0.3125F);
 		register("chicken", ChickenEntity::new, 0.4F, 0.7F);

@@ -7,7 +7,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -82,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 		super.func_70030_z();
 		Vector3d motion = func_213322_ci();
 		BlockPos below = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
-		if (motion.field_72448_b < 0 && field_70170_p.func_180495_p(below).func_177230_c() != Blocks.field_150350_a) {
+		if (motion.field_72448_b < 0 && !field_70170_p.func_180495_p(below).func_196958_f()) {
 			func_70107_b(func_226277_ct_(), below.func_177956_o() + 1, func_226281_cx_());
 			motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);
 		}

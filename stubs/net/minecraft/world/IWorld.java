@@ -11,4 +11,9 @@ public interface IWorld extends IBlockReader {
 	boolean func_217376_c(Entity entity);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	/** A world event (a sound or particles, such as 2001 for a block breaking); these are only seen or heard, and the stand-in shows none. */
+	void func_217379_c(int type, BlockPos pos, int data);
 }

@@ -27,6 +27,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -60,6 +61,7 @@ public class ModLoader {
 			Items.field_190931_a.getRegistryName();
 			Effects.field_76421_d.getRegistryName();
 			EntityType.field_200729_aH.getRegistryName();
+			ParticleTypes.bootstrap();
 			ModLoadingContext.get().setActiveNamespace(modId);
 			List<ModFileScanData.AnnotationData> annotations = new ArrayList<>(file.getScanResult().getAnnotations());
 			for (ModFileScanData.AnnotationData data : annotations)

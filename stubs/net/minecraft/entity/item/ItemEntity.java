@@ -10,9 +10,20 @@ import net.minecraft.world.World;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 	private int health = 5;
+	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		item = stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {
