@@ -1,7 +1,12 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla blocks the mod names; each is registered under its vanilla id. */
@@ -37,7 +42,13 @@ public class Blocks {
 	}
 
 	private static Block register(String name, AbstractBlock.Properties properties) {
-		Block block = new Block(properties);
+		Block block = new Block(properties) {
+			/** There are no loot tables here: a vanilla block drops its own item. */
+			@Override
+			public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+				return Collections.singletonList(new ItemStack(this));
+			}
+		};
 		block.setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
