@@ -7,6 +7,8 @@ import java.util.List;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -14,6 +16,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** A neighbour of this block changed; by default nothing happens. */
+	public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean isMoving) {
 	}
 
 	/** The stacks this block drops; with no loot tables here, none. */
@@ -25,6 +31,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		final Material material;
 		float hardness;
 		int harvestLevel = -1;
+		boolean requiresTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -40,6 +47,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		/** Forge: the tool level it takes to harvest the block; -1 when no tool is needed. */
+		/** Only the right tool gets its drops when a player breaks it. */
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+
 		public Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
 			return this;

@@ -4,11 +4,13 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -21,10 +23,23 @@ import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
-	private final BlockState defaultState = new BlockState(this);
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private final BlockState defaultState;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+		func_206840_a(builder);
+		field_176227_L = builder.create(values -> new BlockState(this, values));
+		defaultState = field_176227_L.func_177621_b();
+	}
+
+	/** A block with properties names them here. */
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
 	}
 
 	public BlockState func_176223_P() {
@@ -38,6 +53,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
+	}
+
+	/** Called when an entity placed this block with an item; by default nothing happens. */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	/** Drops what the block in this state drops, as item entities at its centre. */

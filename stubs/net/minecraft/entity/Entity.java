@@ -45,6 +45,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean noGravity;
+	private boolean sneaking;
 	private boolean silent;
 	private int fire;
 
@@ -138,6 +139,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public boolean func_70089_S() {
