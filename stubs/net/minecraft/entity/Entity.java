@@ -33,6 +33,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public int field_70173_aa;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	public float field_70143_R;
 	private final EntityType<?> type;
 	private double posX;

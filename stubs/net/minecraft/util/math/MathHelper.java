@@ -8,4 +8,9 @@ public class MathHelper {
 	public static int func_76136_a(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
+
+	/** Linear interpolation from start to end. */
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

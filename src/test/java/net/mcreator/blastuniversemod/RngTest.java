@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -15,8 +17,11 @@ import net.mcreator.blastuniversemod.item.RndcharderminerItem;
 import net.mcreator.blastuniversemod.item.RndcharderpneumaticItem;
 import net.mcreator.blastuniversemod.item.RndpneumaticcharderItem;
 import net.mcreator.blastuniversemod.item.TNTBowItem;
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
@@ -70,6 +75,12 @@ class RngTest {
 				.collect(Collectors.toList());
 		assertEquals(3, trail.size());
 		assertEquals("particle blastuniversemod:firefly ~ ~ ~ 0.05 0.05 0.05 0 1 force", trail.get(0));
+		List<String> drawn = new ArrayList<>();
+		Minecraft.func_71410_x().func_175598_ae().func_78713_a(rocket).func_225623_a_(rocket, 0, 0, new MatrixStack(), type -> (x, y, z) -> {
+			drawn.add(type.texture.toString());
+			return null;
+		}, 0);
+		assertEquals(Collections.nCopies(22 * 8, "blastuniversemod:textures/entities/rng_charder_entity.png"), drawn);
 		shoot();
 		assertEquals(1, all(RNGItem.arrow).size(), "cooling down");
 		host.tick(118);

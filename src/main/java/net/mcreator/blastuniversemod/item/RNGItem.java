@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.blastuniversemod.BlastuniversemodModElements;
+import net.mcreator.blastuniversemod.entity.renderer.RNGRenderer;
 import net.mcreator.blastuniversemod.itemgroup.BlastUniverseModItemGroup;
 import net.mcreator.blastuniversemod.procedures.RNGWhileProjectileFlyingTickProcedure;
 import net.mcreator.blastuniversemod.procedures.RndcharderminerprocedureProcedure;
@@ -23,6 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BlastuniversemodModElements.ModElement.Tag
@@ -36,6 +38,7 @@ public class RNGItem extends BlastuniversemodModElements.ModElement {
 
 	public RNGItem(BlastuniversemodModElements instance) {
 		super(instance, 1);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RNGRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.blastuniversemod.BlastuniversemodModElements;
+import net.mcreator.blastuniversemod.entity.renderer.TNTBowRenderer;
 import net.mcreator.blastuniversemod.itemgroup.BlastUniverseModItemGroup;
 import net.mcreator.blastuniversemod.procedures.TNTBowCanUseRangedItemProcedure;
 import net.minecraft.entity.EntityClassification;
@@ -18,6 +19,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BlastuniversemodModElements.ModElement.Tag
@@ -29,6 +31,7 @@ public class TNTBowItem extends BlastuniversemodModElements.ModElement {
 
 	public TNTBowItem(BlastuniversemodModElements instance) {
 		super(instance, 206);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TNTBowRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+/** How something is drawn; here only the texture it is drawn with is kept. */
+public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	/** An entity drawn with this texture, cut out, both sides of each face shown. */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}
