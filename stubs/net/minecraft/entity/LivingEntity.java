@@ -21,6 +21,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private static final double GRAVITY = 0.08;
@@ -55,12 +56,33 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0;
 	}
 
-	/** Damage takes the amount off the health; the dead take none. */
+	/** Damage takes the amount off the health, and the one it leaves without dies; the dead take none. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;
 		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+	}
+
+	/** The dead are no longer ticked but taken away; the living get Forge's update event, their own tick, then their living tick. */
+	@Override
+	public void func_70071_h_() {
+		if (health <= 0)
+			func_70609_aI();
+		else {
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+			super.func_70071_h_();
+			func_70636_d();
+		}
+	}
+
+	protected void func_70609_aI() {
+		func_70106_y();
 	}
 
 	/** A new effect takes the place of one of its kind, and starts. */
@@ -123,6 +145,9 @@ public abstract class LivingEntity extends Entity {
 			if (effect != null)
 				func_195064_c(effect);
 		}
+	}
+
+	public void func_70636_d() {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

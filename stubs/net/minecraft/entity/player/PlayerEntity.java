@@ -2,11 +2,11 @@
 package net.minecraft.entity.player;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -87,9 +87,20 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
+	/** The player's living tick: its inventory ticks. */
+	@Override
+	public void func_70636_d() {
+		field_71071_by.func_70429_k();
+	}
+
 	/** Offline play: the profile's id comes from the name, as the game makes it, so the client and server copies of a player share it. */
 	public GameProfile func_146103_bH() {
 		return new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
+	}
+
+	/** A dead player stays in the world until it respawns. */
+	@Override
+	protected void func_70609_aI() {
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

@@ -22,6 +22,13 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	/** Each stack ticks; as in the game, a slot counts as selected when its index in its list is the held slot's. */
+	public void func_70429_k() {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+	}
+
 	/** Whether any slot holds the stack's item. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
@@ -29,5 +36,9 @@ public class PlayerInventory {
 				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
 					return true;
 		return false;
+	}
+
+	/** The game counts changes here for its screen; the client's copy is brought up to date every tick anyway. */
+	public void func_70296_d() {
 	}
 }
