@@ -2,29 +2,29 @@
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
-import java.util.List;
 
 import net.minecraft.util.math.vector.Quaternion;
 
-/** The rotations applied to what is drawn, one level per push. */
+/** The transforms models are drawn under; only their rotation is kept. */
 public class MatrixStack {
-	private final Deque<List<Quaternion>> levels = new ArrayDeque<>();
+	private final Deque<Quaternion> rotations = new ArrayDeque<>();
 
 	public MatrixStack() {
-		levels.push(new ArrayList<>());
+		rotations.push(new Quaternion(0, 0, 0, 1));
 	}
 
 	public void func_227860_a_() {
-		levels.push(new ArrayList<>(levels.peek()));
+		Quaternion copy = new Quaternion(0, 0, 0, 1);
+		copy.func_195890_a(rotations.peek());
+		rotations.push(copy);
 	}
 
 	public void func_227865_b_() {
-		levels.pop();
+		rotations.pop();
 	}
 
 	public void func_227863_a_(Quaternion rotation) {
-		levels.peek().add(rotation);
+		rotations.peek().func_195890_a(rotation);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** How something is drawn; here only the texture it is drawn with is kept. */
+/** How a batch is drawn: here only the texture it is drawn with. */
 public class RenderType {
 	public final ResourceLocation texture;
 
@@ -11,7 +11,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** An entity drawn with this texture, cut out, both sides of each face shown. */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}

@@ -9,7 +9,7 @@ public class MathHelper {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
-	/** Linear interpolation from start to end. */
+	/** The value the given fraction of the way from start to end. */
 	public static float func_219799_g(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	/** No hurt or flash tint: u 0, v 10, packed as the game packs them. */
+	/** The packed overlay coordinates (u 0, v 10) of no overlay. */
 	public static final int field_229196_a_ = 10 << 16;
 }
