@@ -1,6 +1,9 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,6 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class Block extends AbstractBlock implements IItemProvider {
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private final BlockState defaultState;
 
@@ -74,6 +78,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 				entity.func_174867_a(10);
 				world.func_217376_c(entity);
 			}
+	}
+
+	/** The number of a block state, as the block-break event carries it: states are numbered as they are first asked for. */
+	public static int func_196246_j(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
 	}
 
 	public boolean hasTileEntity(BlockState state) {

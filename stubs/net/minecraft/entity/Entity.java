@@ -35,6 +35,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
+	public float field_70143_R;
 	private final EntityType<?> type;
 	private double posX;
 	private double posY;
@@ -45,6 +46,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private ITextComponent customName;
 	private boolean customNameVisible;
+	private boolean noGravity;
 	private boolean sneaking;
 	private boolean silent;
 	private int fire;
@@ -144,6 +146,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213293_j(double x, double y, double z) {
 		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public boolean func_225608_bj_() {

@@ -15,6 +15,7 @@ public class Items {
 	public static final Item field_151042_j = register(new Item(new Item.Properties()), "iron_ingot");
 	public static final Item field_151043_k = register(new Item(new Item.Properties()), "gold_ingot");
 	public static final Item field_151016_H = register(new Item(new Item.Properties()), "gunpowder");
+	public static final Item field_151032_g = register(new Item(new Item.Properties()), "arrow");
 
 	static {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())

@@ -103,6 +103,10 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
+	@Override
+	public void func_217379_c(int type, BlockPos pos, int data) {
+	}
+
 	/** The first block the ray passes into, with the side it entered by; past every block, the block at the ray's end. */
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d start = context.func_222253_b();

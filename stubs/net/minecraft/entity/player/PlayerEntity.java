@@ -42,13 +42,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		return name;
 	}
 
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
-	}
-
-	public CooldownTracker func_184811_cZ() {
-		return cooldowns;
 	}
 
 	/** A player's tick is framed by the START and END player-tick events; its cooldowns count down. */
