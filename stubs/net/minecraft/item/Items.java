@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla items the mod names; every vanilla block other than air gets its block item. */
@@ -14,6 +15,12 @@ public class Items {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (block != Blocks.field_150350_a && block.getRegistryName().func_110624_b().equals("minecraft"))
 				register(new BlockItem(block, new Item.Properties()), block.getRegistryName().func_110623_a());
+		// The items the explosive drops summon by id only.
+		for (String name : ("arrow bamboo beef black_wool blaze_rod bone brown_mushroom coal cod ender_pearl feather ghast_tear glass_bottle glowstone_dust gold_ingot gunpowder ink_sac"
+				+ " iron_axe phantom_membrane player_head porkchop prismarine_crystals prismarine_shard rabbit_foot rabbit_hide red_mushroom redstone rotten_flesh scute seagrass shulker_shell"
+				+ " skeleton_skull slime_ball stick string sugar tipped_arrow totem_of_undying wheat_seeds white_wool").split(" "))
+			if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation("minecraft", name)))
+				register(new Item(new Item.Properties()), name);
 	}
 
 	private static Item register(Item item, String name) {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class SheepEntity extends MobEntity {
+	public SheepEntity(EntityType<? extends SheepEntity> type, World world) {
+		super(type, world);
+	}
+}
