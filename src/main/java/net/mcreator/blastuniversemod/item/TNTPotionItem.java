@@ -1,8 +1,14 @@
 package net.mcreator.blastuniversemod.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.blastuniversemod.BlastuniversemodModElements;
 import net.mcreator.blastuniversemod.entity.renderer.TNTPotionRenderer;
 import net.mcreator.blastuniversemod.itemgroup.BlastUniverseModTNTTabItemGroup;
+import net.mcreator.blastuniversemod.procedures.ExpolosiveDropsProcedure;
+import net.mcreator.blastuniversemod.procedures.Expolosivedrops3Procedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -13,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
@@ -65,6 +72,26 @@ public class TNTPotionItem extends BlastuniversemodModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(TNTPotionItem.block, (int) (1));
+		}
+
+		@Override
+		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
+			super.func_213868_a(entityRayTraceResult);
+			Entity entity = entityRayTraceResult.func_216348_a();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				ExpolosiveDropsProcedure.executeProcedure($_dependencies);
+				Expolosivedrops3Procedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override
