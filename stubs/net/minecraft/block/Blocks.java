@@ -7,8 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla blocks the mod names; each is registered under its vanilla id. */
 public class Blocks {
 	public static final Block field_150350_a = register("air");
-	public static final Block field_150335_W = register("tnt");
-	public static final Block field_196714_eU = register("creeper_head");
+	public static final Block field_150335_W = register("tnt", of(Material.field_151590_u));
+	public static final Block field_196714_eU = register("creeper_head", of(Material.field_151594_q));
 	public static final Block field_150348_b = register("stone", rock().func_200943_b(1.5F).harvestLevel(0));
 	public static final Block field_150343_Z = register("obsidian", rock().func_200943_b(50).harvestLevel(3));
 	public static final Block field_150366_p = register("iron_ore", rock().func_200943_b(3).harvestLevel(1));
@@ -23,6 +23,11 @@ public class Blocks {
 	public static final Block field_150355_j = register("water", of(Material.field_151586_h).func_200943_b(100));
 	public static final Block field_150353_l = register("lava", of(Material.field_151587_i).func_200943_b(100));
 	public static final Block field_150480_ab = register("fire", of(Material.field_151581_o));
+	public static final Block field_150462_ai = register("crafting_table", of(Material.field_151575_d));
+	public static final Block field_150460_al = register("furnace", rock());
+	public static final Block field_150486_ae = register("chest", of(Material.field_151575_d));
+	public static final Block field_150482_ag = register("diamond_ore", rock());
+	public static final Block field_150412_bA = register("emerald_ore", rock());
 
 	private static AbstractBlock.Properties of(Material material) {
 		return AbstractBlock.Properties.func_200945_a(material);
