@@ -31,6 +31,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		final Material material;
 		float hardness;
 		int harvestLevel = -1;
+		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -42,6 +43,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200943_b(float hardnessAndResistance) {
 			this.hardness = hardnessAndResistance;
+			return this;
+		}
+
+		/** Entities pass through the block. */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 
