@@ -76,6 +76,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
+	/** A dead player stays in the world until it respawns. */
+	@Override
+	protected void func_70609_aI() {
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		statusMessages.add(message);
 	}
