@@ -7,6 +7,7 @@ import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.merchant.villager.WanderingTraderEntity;
 import net.minecraft.entity.monster.BlazeEntity;
 import net.minecraft.entity.monster.CaveSpiderEntity;
+import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.DrownedEntity;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.EvokerEntity;
@@ -106,6 +107,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		register("zombie_horse", ZombieHorseEntity::new, 1.4F, 1.6F);
 		register("villager", VillagerEntity::new, 0.6F, 1.95F);
 		register("wandering_trader", WanderingTraderEntity::new, 0.6F, 1.95F);
+		register("creeper", CreeperEntity::new, 0.6F, 1.7F);
 	}
 
 	public EntityType(IFactory<T> factory, float width, float height) {

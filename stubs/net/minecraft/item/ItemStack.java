@@ -10,9 +10,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -98,6 +101,22 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
+	}
+
+	/** Adds an enchantment to the stack's Enchantments list. */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_74778_a("id", enchantment.getRegistryName().toString());
+		entry.func_74768_a("lvl", level);
+		ListNBT list = func_196082_o().func_150295_c("Enchantments", 10);
+		list.add(entry);
+		tag.func_218657_a("Enchantments", list);
+	}
+
+	/** A tick of the stack in an entity's inventory. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity.player;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -74,6 +78,17 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
 		}
+	}
+
+	/** The player's living tick: its inventory ticks. */
+	@Override
+	public void func_70636_d() {
+		field_71071_by.func_70429_k();
+	}
+
+	/** Offline play: the profile's id comes from the name, as the game makes it, so the client and server copies of a player share it. */
+	public GameProfile func_146103_bH() {
+		return new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
 	}
 
 	/** A dead player stays in the world until it respawns. */
