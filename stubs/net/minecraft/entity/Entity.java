@@ -160,6 +160,11 @@ public abstract class Entity implements ICapabilityProvider {
 		field_70128_L = true;
 	}
 
+	/** Damage: a thing that isn't living takes none. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
 	/** One game tick: the entity moves by its motion. */
 	public void func_70071_h_() {
 		func_70030_z();
