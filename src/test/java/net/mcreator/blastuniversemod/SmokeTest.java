@@ -104,6 +104,7 @@ class SmokeTest {
 		command("effect give @s blastuniversemod:stun 1");
 		host.tick(1);
 		assertEquals(2, TestHost.vars(host.player).stum_logic);
+		assertTrue(host.server.func_195571_aL().recorded.stream().anyMatch(r -> r.arguments.startsWith("blastuniversemod:stum")));
 		host.tick(20);
 		assertEquals(0, TestHost.vars(host.player).stum_logic);
 	}
