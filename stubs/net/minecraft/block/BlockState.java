@@ -41,8 +41,17 @@ public class BlockState {
 		return block.properties.harvestLevel;
 	}
 
+	public boolean func_235783_q_() {
+		return block.properties.requiresTool;
+	}
+
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
+	}
+
+	/** Whether an entity stands on it, rather than passing through as it does air and the blocks made to let it through. */
+	public boolean blocksMovement() {
+		return !func_196958_f() && block.properties.blocksMovement;
 	}
 
 	@SuppressWarnings("unchecked")
