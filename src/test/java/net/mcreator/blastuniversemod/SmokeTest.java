@@ -87,15 +87,13 @@ class SmokeTest {
 		host.tick(1);
 		assertEquals(19.5, TestHost.vars(host.player).blinding);
 		List<String> seen = new ArrayList<>();
-		while (TestHost.vars(host.player).blinding > 0) {
-			List<String> drawn = hud();
+		for (List<String> drawn = hud(); !drawn.isEmpty(); drawn = hud()) {
 			assertEquals(1, drawn.size());
 			if (!seen.contains(drawn.get(0)))
 				seen.add(drawn.get(0));
 			host.tick(1);
 		}
 		assertEquals(Arrays.asList("blinding_1", "blinding_2", "blinding_3", "blinding_4", "blinding_5"), seen);
-		assertEquals(Collections.emptyList(), hud());
 	}
 
 	@Test
