@@ -56,14 +56,17 @@ class SmokeTest {
 				.map(line -> line.replaceAll(".*screens/(.*)\\.png.*", "$1")).collect(Collectors.toList());
 	}
 
+	/** Smoke (or air) where the player stands, feet and head. */
 	private void place(Block block) {
 		host.world.func_180501_a(head, block.func_176223_P(), 3);
+		host.world.func_180501_a(new BlockPos(0, 64, 0), block.func_176223_P(), 3);
 	}
 
 	@Test
 	void smokeOnTheFaceRisesDecaysAndShowsItsBandButNotBehindAGasMask() {
 		place(SmokeBlockBlock.block);
 		host.tick(8);
+		assertEquals(64, host.player.func_226278_cu_());
 		assertEquals(20, TestHost.vars(host.player).smoke_face);
 		assertEquals(Arrays.asList("smoke_face_5"), hud());
 		host.tick(40);
