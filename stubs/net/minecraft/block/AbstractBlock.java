@@ -32,6 +32,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float hardness;
 		int harvestLevel = -1;
 		boolean requiresTool;
+		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -43,6 +44,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200943_b(float hardnessAndResistance) {
 			this.hardness = hardnessAndResistance;
+			return this;
+		}
+
+		/** Entities pass through the block. */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

@@ -49,6 +49,11 @@ public class BlockState {
 		return block == Blocks.field_150350_a;
 	}
 
+	/** Whether an entity stands on it, rather than passing through as it does air and the blocks made to let it through. */
+	public boolean blocksMovement() {
+		return !func_196958_f() && block.properties.blocksMovement;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
