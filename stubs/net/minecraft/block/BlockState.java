@@ -18,6 +18,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
+	}
+
 	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}

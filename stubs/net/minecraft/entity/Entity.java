@@ -41,6 +41,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private ITextComponent customName;
 	private boolean customNameVisible;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -82,6 +83,30 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double func_226281_cx_() {
 		return posZ;
+	}
+
+	/** The eyes sit at 0.85 of the kind's height. */
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
+	public double func_226280_cw_() {
+		return posY + func_70047_e();
+	}
+
+	public Vector3d func_213303_ch() {
+		return new Vector3d(posX, posY, posZ);
+	}
+
+	/** The unit vector along which the entity looks, from its pitch and yaw. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void func_70107_b(double x, double y, double z) {

@@ -15,25 +15,29 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of entity; the vanilla kinds the mod names are registered under their vanilla ids. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = register("player", null);
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player", null, 0.6F, 1.8F);
 	private final IFactory<T> factory;
+	private final float width;
+	private final float height;
 
 	static {
-		register("item", ItemEntity::new);
-		register("fireball", FireballEntity::new);
-		register("shulker_bullet", ShulkerBulletEntity::new);
-		register("chicken", ChickenEntity::new);
-		register("cow", CowEntity::new);
-		register("rabbit", RabbitEntity::new);
-		register("zombie", ZombieEntity::new);
+		register("item", ItemEntity::new, 0.25F, 0.25F);
+		register("fireball", FireballEntity::new, 1, 1);
+		register("shulker_bullet", ShulkerBulletEntity::new, 0.3125F, 0.3125F);
+		register("chicken", ChickenEntity::new, 0.4F, 0.7F);
+		register("cow", CowEntity::new, 0.9F, 1.4F);
+		register("rabbit", RabbitEntity::new, 0.4F, 0.5F);
+		register("zombie", ZombieEntity::new, 0.6F, 1.95F);
 	}
 
-	public EntityType(IFactory<T> factory) {
+	public EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
+		this.width = width;
+		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> register(String name, IFactory<T> factory) {
-		EntityType<T> type = new EntityType<>(factory);
+	private static <T extends Entity> EntityType<T> register(String name, IFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, width, height);
 		type.setRegistryName("minecraft:" + name);
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
@@ -44,7 +48,39 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(IFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, width, height);
+		}
 	}
 }

@@ -29,6 +29,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return name;
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	/** A player's tick is framed by the START and END player-tick events. */
 	@Override
 	public void func_70071_h_() {

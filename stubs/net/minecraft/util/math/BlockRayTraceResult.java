@@ -4,18 +4,22 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
-public class BlockRayTraceResult {
-	private final Vector3d hitVec;
+public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
+		super(hitVec);
 		this.face = face;
 		this.pos = pos;
 	}
 
 	public BlockPos func_216350_a() {
 		return pos;
+	}
+
+	@Override
+	public RayTraceResult.Type func_216346_c() {
+		return RayTraceResult.Type.BLOCK;
 	}
 }

@@ -11,6 +11,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,6 +28,7 @@ public class BlastuniversemodModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public BlastuniversemodModElements() {
 		try {
@@ -65,6 +67,10 @@ public class BlastuniversemodModElements {
 
 	public List<Supplier<Item>> getItems() {
 		return items;
+	}
+
+	public List<Supplier<EntityType<?>>> getEntities() {
+		return entities;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
