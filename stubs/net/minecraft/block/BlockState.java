@@ -1,6 +1,7 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -20,6 +21,10 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
 	}
 
 	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
