@@ -5,7 +5,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
 public class BlockState {
@@ -19,12 +21,20 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean func_196958_f() {
-		return block == Blocks.field_150350_a;
+	public Material func_185904_a() {
+		return block.properties.material;
 	}
 
-	public Material func_185904_a() {
-		return block.field_149764_J;
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.properties.hardness;
+	}
+
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
+	}
+
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
 	}
 
 	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {

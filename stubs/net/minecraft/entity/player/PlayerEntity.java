@@ -22,6 +22,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA;
 	/** What this player was shown in chat or above the hotbar, in order. */
 	public final List<ITextComponent> statusMessages = new ArrayList<>();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
