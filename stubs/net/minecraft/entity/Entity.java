@@ -15,6 +15,7 @@ import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -43,6 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private ITextComponent customName;
 	private boolean customNameVisible;
+	private boolean noGravity;
 	private boolean silent;
 	private int fire;
 
@@ -118,6 +120,35 @@ public abstract class Entity implements ICapabilityProvider {
 		posZ = z;
 	}
 
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** Turns the body or the head for drawing; the stand-in keeps no separate body or head turn. */
+	public void func_181013_g(float offset) {
+	}
+
+	public void func_70034_d(float yaw) {
+	}
+
+	/** The block it stands in. */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	/** Moves it to another world, at the same place. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		((ServerWorld) field_70170_p).func_217467_h(this);
+		destination.func_217376_c(this);
+		return this;
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -128,6 +159,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213293_j(double x, double y, double z) {
 		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public boolean func_70089_S() {

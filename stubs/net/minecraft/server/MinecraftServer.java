@@ -27,6 +27,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+		worlds.put(World.field_234919_h_, new ServerWorld(this, World.field_234919_h_));
 	}
 
 	/** Lets the mods register their commands, then tells them that the server is starting. */

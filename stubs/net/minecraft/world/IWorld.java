@@ -11,4 +11,8 @@ public interface IWorld extends IBlockReader {
 	boolean func_217376_c(Entity entity);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.of(new ResourceLocation("the_nether"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	protected final List<Entity> entities = new ArrayList<>();

@@ -3,11 +3,13 @@ package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.GameType;
+import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
 	private int currentWindowId;
 
 	public ServerPlayerEntity(ServerWorld world, String name) {

@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
@@ -28,6 +29,10 @@ public class ServerWorld extends World {
 	@Override
 	public Scoreboard func_96441_U() {
 		return server.func_200251_aP();
+	}
+
+	public void func_217467_h(Entity entity) {
+		entities.remove(entity);
 	}
 
 	public DimensionSavedDataManager func_217481_x() {
