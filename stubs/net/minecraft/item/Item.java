@@ -6,10 +6,12 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -30,6 +32,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Right click with the item in the air: by default nothing happens. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** Forge: the capabilities each new stack of the item gets; none by default. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundNBT nbt) {
+		return null;
 	}
 
 	public int getItemStackLimit(ItemStack stack) {

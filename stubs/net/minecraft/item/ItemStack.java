@@ -15,27 +15,67 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.util.Direction;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public final class ItemStack {
+public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
 	private final Item item;
 	private int count;
 	private CompoundNBT tag;
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? Items.field_190931_a : item.func_199767_j();
-		this.count = count;
+		this(item, count, null);
 	}
 
-	/** A stack as saved: id, Count and tag; an unknown id gives air. */
+	/** Forge: the stack gets its item's capabilities, read back from their saved form (ForgeCaps) when there is one. */
+	@SuppressWarnings("unchecked")
+	public ItemStack(IItemProvider item, int count, CompoundNBT capNBT) {
+		this.item = item == null ? Items.field_190931_a : item.func_199767_j();
+		this.count = count;
+		this.capabilities = this.item.initCapabilities(this, capNBT);
+		if (capNBT != null && capabilities instanceof INBTSerializable)
+			((INBTSerializable<CompoundNBT>) capabilities).deserializeNBT(capNBT.func_74775_l("Parent"));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	private CompoundNBT capNBT() {
+		if (!(capabilities instanceof INBTSerializable))
+			return null;
+		CompoundNBT caps = new CompoundNBT();
+		caps.func_218657_a("Parent", ((INBTSerializable<?>) capabilities).serializeNBT());
+		return caps;
+	}
+
+	/** The stack as saved: id, Count, tag and Forge's ForgeCaps. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", item.getRegistryName().toString());
+		nbt.func_74774_a("Count", (byte) count);
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		if (capNBT() != null)
+			nbt.func_218657_a("ForgeCaps", capNBT());
+		return nbt;
+	}
+
+	/** A stack as saved: id, Count, tag and ForgeCaps; an unknown id gives air. */
 	public static ItemStack func_199557_a(CompoundNBT nbt) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74771_c("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74771_c("Count"),
+				nbt.func_74764_b("ForgeCaps") ? nbt.func_74775_l("ForgeCaps") : null);
 		if (nbt.func_74764_b("tag"))
 			stack.tag = nbt.func_74775_l("tag").func_74737_b();
 		return stack;
@@ -94,11 +134,12 @@ public final class ItemStack {
 
 	public static boolean func_77989_b(ItemStack a, ItemStack b) {
 		return a.func_190926_b() && b.func_190926_b()
-				|| a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E() && java.util.Objects.equals(a.tag, b.tag);
+				|| a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E() && java.util.Objects.equals(a.tag, b.tag)
+						&& java.util.Objects.equals(a.capNBT(), b.capNBT());
 	}
 
 	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, capNBT());
 		if (tag != null)
 			copy.tag = tag.func_74737_b();
 		return copy;

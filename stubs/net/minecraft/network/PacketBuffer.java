@@ -41,6 +41,23 @@ public class PacketBuffer {
 		}
 	}
 
+	public PacketBuffer writeByte(int value) {
+		try {
+			out.writeByte(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public byte readByte() {
+		try {
+			return in().readByte();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		writeInt(pos.func_177958_n());
 		writeInt(pos.func_177956_o());

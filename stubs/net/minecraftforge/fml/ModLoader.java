@@ -35,6 +35,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -62,6 +63,8 @@ public class ModLoader {
 			Effects.field_76421_d.getRegistryName();
 			EntityType.field_200729_aH.getRegistryName();
 			ParticleTypes.bootstrap();
+			CapabilityManager.INSTANCE.addInjectField(CapabilityItemHandler.class.getField("ITEM_HANDLER_CAPABILITY"));
+			CapabilityItemHandler.register();
 			ModLoadingContext.get().setActiveNamespace(modId);
 			List<ModFileScanData.AnnotationData> annotations = new ArrayList<>(file.getScanResult().getAnnotations());
 			for (ModFileScanData.AnnotationData data : annotations)

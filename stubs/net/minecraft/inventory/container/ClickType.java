@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, written for this project so that the mod runs without the game.
+package net.minecraft.inventory.container;
+
+public enum ClickType {
+	PICKUP
+}
