@@ -45,6 +45,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean noGravity;
+	private boolean sneaking;
 	private boolean silent;
 	private int fire;
 
@@ -114,6 +115,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
@@ -167,6 +172,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public boolean func_70089_S() {

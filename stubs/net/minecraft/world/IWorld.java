@@ -15,4 +15,6 @@ public interface IWorld extends IBlockReader {
 	default DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 }

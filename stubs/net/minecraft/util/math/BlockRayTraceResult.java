@@ -18,6 +18,10 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return pos;
 	}
 
+	public Direction func_216354_b() {
+		return face;
+	}
+
 	@Override
 	public RayTraceResult.Type func_216346_c() {
 		return RayTraceResult.Type.BLOCK;
