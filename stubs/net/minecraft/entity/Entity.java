@@ -12,7 +12,10 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -45,6 +48,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean noGravity;
+	private static int nextEntityId;
+	private final int entityId = nextEntityId++;
 	private boolean sneaking;
 	private boolean silent;
 	private int fire;
@@ -65,6 +70,15 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	/** A player's right click on it; by default nothing happens. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -118,6 +118,10 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public Entity func_73045_a(int id) {
+		return getEntities().stream().filter(e -> e.func_145782_y() == id).findFirst().orElse(null);
+	}
+
 	/** The entities in this world that are still alive. */
 	public List<Entity> getEntities() {
 		entities.removeIf(e -> e.field_70128_L);

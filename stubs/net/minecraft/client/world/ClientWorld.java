@@ -3,6 +3,7 @@ package net.minecraft.client.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -30,6 +31,12 @@ public class ClientWorld extends World {
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return serverWorld().func_175625_s(pos);
+	}
+
+	/** The client sees the entities of the integrated server's world, as spawn packets would show them. */
+	@Override
+	public Entity func_73045_a(int id) {
+		return serverWorld().func_73045_a(id);
 	}
 
 	/** Blocks change on the server; the client only sees them. */

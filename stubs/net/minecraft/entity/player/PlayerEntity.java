@@ -5,12 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -79,6 +82,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** A dead player stays in the world until it respawns. */
 	@Override
 	protected void func_70609_aI() {
+	}
+
+	/** Right click on an entity with a hand. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

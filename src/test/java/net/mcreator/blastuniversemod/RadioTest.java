@@ -1,0 +1,135 @@
+package net.mcreator.blastuniversemod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.blastuniversemod.entity.AirplaneEntity;
+import net.mcreator.blastuniversemod.gui.AirplaneGuiGuiWindow;
+import net.mcreator.blastuniversemod.gui.GuiradioGuiWindow;
+import net.mcreator.blastuniversemod.item.RadioItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.container.ClickType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+class RadioTest {
+	private final TestHost host = new TestHost();
+
+	private static Screen screen() {
+		return Minecraft.func_71410_x().field_71462_r;
+	}
+
+	/** Clicks the button with this label, as the player's mouse would. */
+	private static void press(String label) {
+		Widget button = screen().func_231039_at__().stream().map(w -> (Widget) w).filter(w -> w.func_230458_i_().getString().equals(label)).findFirst().get();
+		screen().func_231044_a_(button.field_230690_l_ + 1, button.field_230691_m_ + 1, 0);
+	}
+
+	/** The player stands near the origin on stone, takes a new radio and opens it. */
+	private void openRadio() {
+		for (int x = -2; x <= 2; x++)
+			for (int z = 0; z <= 2; z++)
+				for (int y = 62; y <= 63; y++)
+					host.world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 3);
+		host.player.func_70107_b(0.3, 64, 0.5);
+		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RadioItem.block));
+		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+		assertTrue(screen() instanceof GuiradioGuiWindow);
+	}
+
+	private void call(int steps) {
+		openRadio();
+		for (int i = 0; i < steps; i++)
+			press(">");
+		press("call");
+		assertNull(screen());
+	}
+
+	private String label() {
+		host.tick(1);
+		Minecraft.func_71410_x().renderFrame();
+		return AbstractGui.DRAWN.stream().filter(d -> d.startsWith("text ")).findFirst().get();
+	}
+
+	private String messages() {
+		return host.player.statusMessages.stream().map(m -> m.getString()).collect(Collectors.joining("\n"));
+	}
+
+	private List<Entity> planes() {
+		return host.world.getEntities().stream().filter(e -> e instanceof AirplaneEntity.CustomEntity).collect(Collectors.toList());
+	}
+
+	private int owner() {
+		Scoreboard scoreboard = host.world.func_96441_U();
+		return scoreboard.func_96529_a(host.player.func_195047_I_(), scoreboard.func_96518_b("airplane_owner")).func_96652_c();
+	}
+
+	@Test
+	void theButtonsTuneANewRadioAndTheLabelFollows() {
+		openRadio();
+		assertTrue(label().startsWith("text \"110.005 FM\""));
+		press(">");
+		assertTrue(label().startsWith("text \"110.025 FM\""));
+		press("<");
+		press("<");
+		assertTrue(label().startsWith("text \"110.005 FM\""));
+	}
+
+	@Test
+	void callingAnswersHelpBalanceAndSendsThePlane() {
+		call(0);
+		assertTrue(messages().contains("Help - 110.005"), messages());
+		TestHost.vars(host.player).balance_radio = 7;
+		call(1);
+		assertTrue(messages().endsWith("[Radio] Your balance is : 7 emeralds"), messages());
+		call(2);
+		assertEquals(1, planes().size());
+		Entity plane = planes().get(0);
+		assertEquals(85.5, plane.func_226277_ct_());
+		assertEquals(99, plane.func_226278_cu_());
+		assertEquals(1, owner());
+	}
+
+	@Test
+	void inAnotherDimensionThereIsOnlyInterference() {
+		host.player.func_241206_a_(host.server.func_71218_a(World.field_234919_h_));
+		call(0);
+		assertEquals("\u00A7l\u00A77[Radio] At this frequency, only interference", messages());
+	}
+
+	@Test
+	void theAirplaneCollectsEmeraldsAndCreditsThemToTheCaller() {
+		call(2);
+		Entity plane = planes().get(0);
+		host.tick(90);
+		assertEquals(0.3, plane.func_226277_ct_());
+		assertEquals(64, plane.func_226278_cu_());
+		host.player.func_190775_a(plane, Hand.MAIN_HAND);
+		assertTrue(screen() instanceof AirplaneGuiGuiWindow);
+		host.player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151166_bC, 5));
+		host.player.field_71070_bA.func_184996_a(1, 0, ClickType.PICKUP, host.player);
+		host.player.field_71070_bA.func_184996_a(0, 0, ClickType.PICKUP, host.player);
+		host.tick(195);
+		assertTrue(plane.func_70089_S());
+		host.tick(60);
+		assertFalse(plane.func_70089_S());
+		assertNull(screen());
+		assertEquals(5, TestHost.vars(host.player).balance_radio);
+	}
+}
