@@ -37,6 +37,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public int field_70173_aa;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
 	private final EntityType<?> type;
 	private double posX;
 	private double posY;
@@ -125,6 +127,15 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** Where the eyes are; the stand-in doesn't draw between ticks, so the partial tick changes nothing. */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, func_226280_cw_(), posZ);
+	}
+
+	public Vector3d func_70676_i(float partialTicks) {
+		return func_70040_Z();
+	}
+
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -209,10 +220,10 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70030_z();
 	}
 
-	/** The entity moves by its motion, and a burning one burns on: a living one loses one health a second. */
+	/** The entity moves by its motion, and a burning one burns on: a living one of a kind not immune to fire loses one health a second. */
 	public void func_70030_z() {
 		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
-		if (fire > 0 && fire-- % 20 == 0 && this instanceof LivingEntity)
+		if (fire > 0 && fire-- % 20 == 0 && this instanceof LivingEntity && !type.func_230289_c_())
 			((LivingEntity) this).func_70097_a(new DamageSource("onFire"), 1);
 	}
 

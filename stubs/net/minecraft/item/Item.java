@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResult;
@@ -37,11 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
-	/** Forge: the capabilities each new stack of the item gets; none by default. */
-	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundNBT nbt) {
-		return null;
-	}
-
 	/** Right click with the item on a block: by default nothing happens. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
@@ -55,8 +51,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
+	/** Forge: the capabilities each new stack of the item gets; none by default. */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundNBT nbt) {
+		return null;
+	}
+
 	public int getItemStackLimit(ItemStack stack) {
 		return maxStackSize;
+	}
+
+	/** A tick of a stack of the item in an entity's inventory: by default nothing happens. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	public static class Properties {

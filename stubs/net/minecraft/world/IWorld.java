@@ -1,8 +1,12 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.world;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IBlockReader {
@@ -15,6 +19,8 @@ public interface IWorld extends IBlockReader {
 	default DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter);
 
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 }

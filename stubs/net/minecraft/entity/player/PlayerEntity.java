@@ -1,8 +1,12 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity.player;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.Entity;
@@ -11,6 +15,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -24,6 +29,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz;
 	public Container field_71070_bA;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final CooldownTracker cooldowns = new CooldownTracker();
 	/** What this player was shown in chat or above the hotbar, in order. */
 	public final List<ITextComponent> statusMessages = new ArrayList<>();
 
@@ -44,11 +50,16 @@ public abstract class PlayerEntity extends LivingEntity {
 		return 1.62F;
 	}
 
-	/** A player's tick is framed by the START and END player-tick events. */
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	/** A player's tick is framed by the START and END player-tick events; its cooldowns count down. */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
+		cooldowns.func_185144_a();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
@@ -77,6 +88,17 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
 		}
+	}
+
+	/** The player's living tick: its inventory ticks. */
+	@Override
+	public void func_70636_d() {
+		field_71071_by.func_70429_k();
+	}
+
+	/** Offline play: the profile's id comes from the name, as the game makes it, so the client and server copies of a player share it. */
+	public GameProfile func_146103_bH() {
+		return new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
 	}
 
 	/** A dead player stays in the world until it respawns. */

@@ -3,7 +3,6 @@ package net.minecraft.server.management;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -28,11 +27,11 @@ public class PlayerInteractionManager {
 		gameType = type;
 	}
 
-	/** The player breaks a block: it goes, and drops what it drops unless the player is in creative. */
+	/** The player breaks a block: the block removes itself, and drops what it drops unless the player is in creative. */
 	public boolean func_180237_b(BlockPos pos) {
 		World world = field_73090_b.field_70170_p;
 		BlockState state = world.func_180495_p(pos);
-		if (!world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3))
+		if (!state.func_177230_c().removedByPlayer(state, world, pos, field_73090_b, gameType != GameType.CREATIVE, world.func_204610_c(pos)))
 			return false;
 		if (gameType != GameType.CREATIVE)
 			Block.func_220075_c(state, world, pos);
