@@ -10,7 +10,10 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.blastuniversemod.block.RocketlauncherblockBlock;
+import net.mcreator.blastuniversemod.block.RocketlaunchskinDownBlock;
 import net.mcreator.blastuniversemod.entity.AirplaneEntity;
+import net.mcreator.blastuniversemod.entity.RocketlaunchEntity;
 import net.mcreator.blastuniversemod.gui.AirplaneGuiGuiWindow;
 import net.mcreator.blastuniversemod.gui.GuiradioGuiWindow;
 import net.mcreator.blastuniversemod.item.RadioItem;
@@ -18,14 +21,20 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.ClickType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.Hand;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 class RadioTest {
@@ -131,5 +140,50 @@ class RadioTest {
 		assertFalse(plane.func_70089_S());
 		assertNull(screen());
 		assertEquals(5, TestHost.vars(host.player).balance_radio);
+	}
+
+	/** A launcher at the origin on stone; right click, the target typed in, Launch pressed; the rocket it put in the launcher. */
+	private LivingEntity launch(String x, String z) {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		host.world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		host.world.func_180501_a(pos, RocketlauncherblockBlock.block.func_176223_P(), 3);
+		host.player.field_71134_c.func_219441_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(0.5, 65, 0.5), Direction.UP, pos, false));
+		List<TextFieldWidget> fields = screen().func_231039_at__().stream().filter(w -> w instanceof TextFieldWidget).map(w -> (TextFieldWidget) w)
+				.collect(Collectors.toList());
+		for (int i = 0; i < 2; i++) {
+			screen().func_231044_a_(fields.get(i).field_230690_l_ + 1, fields.get(i).field_230691_m_ + 1, 0);
+			for (char c : (i == 0 ? x : z).toCharArray())
+				screen().func_231042_a_(c, 0);
+		}
+		press("Launch");
+		assertNull(screen());
+		return (LivingEntity) host.world.getEntities().stream().filter(e -> e instanceof RocketlaunchEntity.CustomEntity).findFirst().get();
+	}
+
+	@Test
+	void theRocketClimbsJumpsToItsTargetDivesAndExplodes() {
+		BlockPos target = new BlockPos(40, 63, -30);
+		host.world.func_180501_a(target, Blocks.field_150348_b.func_176223_P(), 3);
+		LivingEntity rocket = launch("40", "-30");
+		host.tick(1);
+		assertEquals(66.25, rocket.func_226278_cu_());
+		host.tick(84);
+		assertEquals(40, rocket.func_226277_ct_());
+		assertEquals(-30, rocket.func_226281_cx_());
+		assertEquals(RocketlaunchskinDownBlock.block.func_199767_j(), rocket.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		host.tick(100);
+		assertFalse(rocket.func_70089_S());
+		assertEquals(Blocks.field_150350_a, host.world.func_180495_p(target).func_177230_c());
+		assertEquals(RocketlauncherblockBlock.block, host.world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+	}
+
+	@Test
+	void aBlockAboveTheLauncherBlowsTheRocketUpAtOnce() {
+		host.world.func_180501_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		LivingEntity rocket = launch("40", "-30");
+		host.tick(1);
+		assertFalse(rocket.func_70089_S());
+		assertEquals(Blocks.field_150350_a, host.world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 	}
 }
