@@ -31,6 +31,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		final Material material;
 		float hardness;
 		int harvestLevel = -1;
+		boolean requiresTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -46,6 +47,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		/** Forge: the tool level it takes to harvest the block; -1 when no tool is needed. */
+		/** Only the right tool gets its drops when a player breaks it. */
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+
 		public Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
 			return this;

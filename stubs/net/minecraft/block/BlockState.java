@@ -41,6 +41,10 @@ public class BlockState {
 		return block.properties.harvestLevel;
 	}
 
+	public boolean func_235783_q_() {
+		return block.properties.requiresTool;
+	}
+
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
 	}

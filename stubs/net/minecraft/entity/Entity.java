@@ -39,6 +39,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
+	public float field_70143_R;
 	private final EntityType<?> type;
 	private double posX;
 	private double posY;

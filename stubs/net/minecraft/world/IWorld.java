@@ -23,4 +23,7 @@ public interface IWorld extends IBlockReader {
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter);
 
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	/** A world event (a sound or particles, such as 2001 for a block breaking); these are only seen or heard, and the stand-in shows none. */
+	void func_217379_c(int type, BlockPos pos, int data);
 }

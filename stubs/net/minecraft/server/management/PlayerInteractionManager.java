@@ -27,19 +27,21 @@ public class PlayerInteractionManager {
 		gameType = type;
 	}
 
-	/** The player breaks a block: the block removes itself, and drops what it drops unless the player is in creative. */
+	/** The player breaks a block: the block removes itself, and drops what it drops unless the player is in creative or it needs a tool (none here harvests). */
 	public boolean func_180237_b(BlockPos pos) {
 		World world = field_73090_b.field_70170_p;
 		BlockState state = world.func_180495_p(pos);
 		if (!state.func_177230_c().removedByPlayer(state, world, pos, field_73090_b, gameType != GameType.CREATIVE, world.func_204610_c(pos)))
 			return false;
-		if (gameType != GameType.CREATIVE)
+		if (gameType != GameType.CREATIVE && !state.func_235783_q_())
 			Block.func_220075_c(state, world, pos);
 		return true;
 	}
 
-	/** Right click in the air: the held item's use, whose result stack goes back into the hand. */
+	/** Right click in the air: the held item's use, whose result stack goes back into the hand; an item cooling down does nothing. */
 	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
+		if (player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
+			return ActionResultType.PASS;
 		ActionResult<ItemStack> result = stack.func_77957_a(world, player, hand);
 		if (result.func_188398_b() != stack)
 			player.func_184611_a(hand, result.func_188398_b());
