@@ -101,7 +101,7 @@ class RadioTest {
 	}
 
 	@Test
-	void callingAnswersHelpBalanceAndSendsThePlane() {
+	void callingAnswersHelpBalanceSendsThePlaneAndTakesAStrikeOrder() {
 		call(0);
 		assertTrue(messages().contains("Help - 110.005"), messages());
 		TestHost.vars(host.player).balance_radio = 7;
@@ -113,6 +113,9 @@ class RadioTest {
 		assertEquals(85.5, plane.func_226277_ct_());
 		assertEquals(99, plane.func_226278_cu_());
 		assertEquals(1, owner());
+		call(3);
+		assertTrue(messages().endsWith("[Radio] Tell me where you need this service"), messages());
+		assertEquals(1, host.player.func_184614_ca().func_196082_o().func_74769_h("typeattack"));
 	}
 
 	@Test
