@@ -12,9 +12,13 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.ListNBT;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -47,6 +51,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean noGravity;
+	private static int nextEntityId;
+	private final int entityId = nextEntityId++;
 	private boolean sneaking;
 	private boolean silent;
 	private int fire;
@@ -67,6 +73,15 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	/** A player's right click on it; by default nothing happens. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -134,6 +149,35 @@ public abstract class Entity implements ICapabilityProvider {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** Turns the body or the head for drawing; the stand-in keeps no separate body or head turn. */
+	public void func_181013_g(float offset) {
+	}
+
+	public void func_70034_d(float yaw) {
+	}
+
+	/** The block it stands in. */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	/** Moves it to another world, at the same place. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		((ServerWorld) field_70170_p).func_217467_h(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public Vector3d func_213322_ci() {

@@ -16,6 +16,10 @@ public interface IWorld extends IBlockReader {
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, Predicate<? super T> filter);
 
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
