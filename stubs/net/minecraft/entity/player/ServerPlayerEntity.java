@@ -5,11 +5,13 @@ import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.GameType;
+import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
 	public final MinecraftServer field_71133_b;
 	private int currentWindowId;
 
