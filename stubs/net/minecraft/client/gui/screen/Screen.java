@@ -26,6 +26,11 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		this.field_230704_d_ = title;
 	}
 
+	/** Whether either shift key is held. */
+	public static boolean func_231173_s_() {
+		return Minecraft.func_71410_x().func_228018_at_().keysDown.contains(340) || Minecraft.func_71410_x().func_228018_at_().keysDown.contains(344);
+	}
+
 	public <T extends Widget> T func_230480_a_(T button) {
 		field_230710_m_.add(button);
 		field_230705_e_.add(button);
