@@ -49,7 +49,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private boolean noGravity;
 	private static int nextEntityId;
 	private final int entityId = nextEntityId++;
@@ -248,10 +247,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return customName;
 	}
 
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
 	/** Reads the saved keys the mod's summon lines write; each kind of entity reads its own in func_70037_a. */
 	public void func_70020_e(CompoundNBT nbt) {
 		ListNBT motion = nbt.func_150295_c("Motion", 6);
@@ -266,7 +261,6 @@ public abstract class Entity implements ICapabilityProvider {
 			JsonElement name = JsonParser.parseString(nbt.func_74779_i("CustomName"));
 			customName = new StringTextComponent(name.isJsonObject() ? name.getAsJsonObject().get("text").getAsString() : name.getAsString());
 		}
-		customNameVisible = nbt.func_74767_n("CustomNameVisible");
 		func_70037_a(nbt);
 	}
 

@@ -10,8 +10,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class MobEntity extends LivingEntity {
-	private boolean noAI;
-
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 	}
@@ -31,17 +29,7 @@ public abstract class MobEntity extends LivingEntity {
 		return ActionResultType.PASS;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
+	/** The stand-in's mobs have no AI to switch off. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	@Override
-	protected void func_70037_a(CompoundNBT nbt) {
-		super.func_70037_a(nbt);
-		noAI = nbt.func_74767_n("NoAI");
 	}
 }

@@ -40,8 +40,4 @@ public class BlockItem extends Item {
 			stack.func_190918_g(1);
 		return ActionResultType.SUCCESS;
 	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 }

@@ -11,24 +11,12 @@ import java.util.Set;
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> tags = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		return tags.put(key, value);
 	}
 
-	public INBT func_74781_a(String key) {
-		return tags.get(key);
-	}
-
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tags.remove(key);
 	}
 
 	public void func_74757_a(String key, boolean value) {
@@ -41,10 +29,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74768_a(String key, int value) {
 		tags.put(key, IntNBT.func_229692_a_(value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tags.put(key, FloatNBT.func_229689_a_(value));
 	}
 
 	public void func_74780_a(String key, double value) {

@@ -15,10 +15,6 @@ public abstract class NumberNBT implements INBT {
 		return value.intValue();
 	}
 
-	public long func_150291_c() {
-		return value.longValue();
-	}
-
 	public float func_150288_h() {
 		return value.floatValue();
 	}

@@ -35,7 +35,7 @@ public class MinecraftServer {
 	/** Lets the mods register their commands, then tells them that the server is starting. */
 	public void start() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 
 	public AdvancementManager func_191949_aK() {

@@ -9,29 +9,14 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-
-	public TileEntityType(Supplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
-	public T func_200968_a() {
-		return factory.get();
-	}
-
+	/** The blocks make their own tile entities (createTileEntity), so the type holds nothing more than its name. */
 	public static class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
-
-		private Builder(Supplier<? extends T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public TileEntityType<T> func_206865_a(Type<?> datafixerType) {
-			return new TileEntityType<>(factory);
+			return new TileEntityType<>();
 		}
 	}
 }

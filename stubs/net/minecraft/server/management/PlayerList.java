@@ -50,7 +50,7 @@ public class PlayerList {
 		old.func_70106_y();
 		players.remove(old);
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_241755_D_(), old.func_195047_I_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !conqueredEnd));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, conqueredEnd));
 		return player;

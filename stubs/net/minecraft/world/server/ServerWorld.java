@@ -38,8 +38,4 @@ public class ServerWorld extends World {
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
 	}
-
-	public List<ServerPlayerEntity> func_217369_A() {
-		return getEntities().stream().filter(e -> e instanceof ServerPlayerEntity).map(e -> (ServerPlayerEntity) e).collect(Collectors.toList());
-	}
 }

@@ -27,10 +27,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(receivers.apply(target));
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(receivers.apply(() -> null));
-	}
-
 	public static class PacketTarget {
 		private final Predicate<ClientPlayerEntity> receives;
 
