@@ -35,16 +35,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 
 class BlocksTest {
 	private final TestHost host = new TestHost();
 	private int column;
-
-	private void set(BlockPos pos, Block block) {
-		host.world.func_180501_a(pos, block.func_176223_P(), 3);
-	}
 
 	private BlockState at(BlockPos pos) {
 		return host.world.func_180495_p(pos);
@@ -53,8 +47,7 @@ class BlocksTest {
 	/** The player right-clicks a face of a block with the stack in hand. */
 	private void use(ItemStack stack, BlockPos clicked, Direction face) {
 		host.player.func_184611_a(Hand.MAIN_HAND, stack);
-		host.player.field_71134_c.func_219441_a(host.player, host.world, stack, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(clicked.func_177958_n() + 0.5, clicked.func_177956_o() + 0.5, clicked.func_177952_p() + 0.5), face, clicked, false));
+		host.rightClick(clicked, face);
 	}
 
 	/**
@@ -64,11 +57,11 @@ class BlocksTest {
 	 */
 	private Block placeOn(Block item, Block below) {
 		BlockPos pos = new BlockPos(column += 3, 64, 0);
-		set(pos.func_177972_a(Direction.DOWN).func_177972_a(Direction.DOWN), Blocks.field_150348_b);
-		set(pos.func_177972_a(Direction.DOWN), below);
+		host.set(pos.func_177972_a(Direction.DOWN).func_177972_a(Direction.DOWN), Blocks.field_150348_b);
+		host.set(pos.func_177972_a(Direction.DOWN), below);
 		ItemStack stack = new ItemStack(item, 10);
 		if (below.func_176223_P().func_185904_a().func_76222_j()) {
-			set(pos.func_177972_a(Direction.UP), Blocks.field_150348_b);
+			host.set(pos.func_177972_a(Direction.UP), Blocks.field_150348_b);
 			use(stack, pos.func_177972_a(Direction.UP), Direction.DOWN);
 		} else
 			use(stack, pos.func_177972_a(Direction.DOWN), Direction.UP);
@@ -78,7 +71,7 @@ class BlocksTest {
 	}
 
 	private void placeWick(BlockPos pos) {
-		set(pos.func_177972_a(Direction.DOWN), Blocks.field_150348_b);
+		host.set(pos.func_177972_a(Direction.DOWN), Blocks.field_150348_b);
 		use(new ItemStack(WickBlock.block, 10), pos.func_177972_a(Direction.DOWN), Direction.UP);
 	}
 
@@ -152,7 +145,7 @@ class BlocksTest {
 	void pliersRecoverMinesAndDefuseAnArmedC4() {
 		ItemStack pliers = new ItemStack(PliersItem.block);
 		BlockPos mine = new BlockPos(0, 64, 0);
-		set(mine, MinaBlockBlock.block);
+		host.set(mine, MinaBlockBlock.block);
 		use(pliers, mine, Direction.UP);
 		assertEquals(Blocks.field_150350_a, at(mine).func_177230_c());
 		assertEquals(1, pliers.func_77952_i());
@@ -160,12 +153,12 @@ class BlocksTest {
 		assertTrue(drops().contains(MinaBlockBlock.block.func_199767_j()));
 		assertTrue(host.player.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("blastuniversemod:neutralized"))).func_192105_a());
 		BlockPos chest = new BlockPos(3, 64, 0);
-		set(chest, FakeChestBlock.block);
+		host.set(chest, FakeChestBlock.block);
 		use(pliers, chest, Direction.UP);
 		assertEquals(3, drops().size());
 		assertTrue(drops().contains(Blocks.field_150486_ae.func_199767_j()));
 		BlockPos c4 = new BlockPos(6, 64, 0);
-		set(c4, C4onBlock.block);
+		host.set(c4, C4onBlock.block);
 		host.player.func_226284_e_(true);
 		use(pliers, c4, Direction.UP);
 		double defuse = host.world.func_175625_s(c4).getTileData().func_74769_h("defuse");

@@ -20,7 +20,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 
 public class FinishTest {
@@ -41,8 +40,8 @@ public class FinishTest {
 		assertTrue(done("graydustwithhotstrength"));
 		assertFalse(done("protectiveshell"));
 		for (Item piece : Arrays.asList(DemomanItem.helmet, DemomanItem.body, DemomanItem.legs, DemomanItem.boots)) {
-			host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(piece));
-			host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+			host.hold(piece);
+			host.rightClick();
 		}
 		host.tick(2);
 		assertTrue(done("protectiveshell"));

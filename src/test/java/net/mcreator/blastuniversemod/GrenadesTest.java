@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.blastuniversemod.block.RainbowBlockBlock;
 import net.mcreator.blastuniversemod.entity.BlastuniverseTickEntity;
 import net.mcreator.blastuniversemod.item.*;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
@@ -33,19 +32,11 @@ import net.minecraft.util.math.BlockPos;
 class GrenadesTest {
 	private final TestHost host = new TestHost();
 
-	/** A floor at y 63 around the origin, the player standing on it at the middle of block 0, 0. */
-	private void floor(Block block, int radius) {
-		for (int x = -radius; x <= radius; x++)
-			for (int z = -radius; z <= radius; z++)
-				host.world.func_180501_a(new BlockPos(x, 63, z), block.func_176223_P(), 3);
-		host.player.func_70107_b(0.5, 64, 0.5);
-	}
-
 	private Entity use(Item item, float pitch) {
 		host.player.field_70125_A = pitch;
 		host.player.field_70177_z = -90;
 		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 2));
-		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+		host.rightClick();
 		List<Entity> entities = host.world.getEntities();
 		return entities.get(entities.size() - 1);
 	}
@@ -87,8 +78,8 @@ class GrenadesTest {
 
 	@Test
 	void blackHolePullsBlocksAndCowsThenGoes() {
-		floor(Blocks.field_150348_b, 4);
-		host.world.func_180501_a(new BlockPos(1, 63, 0), Blocks.field_150343_Z.func_176223_P(), 3);
+		host.floor(Blocks.field_150348_b, 4);
+		host.set(new BlockPos(1, 63, 0), Blocks.field_150343_Z);
 		CowEntity cow = mob(type("minecraft:cow"), 3, 0.5);
 		use(BlackholegrenadeItem.block, 90);
 		host.tick(1);
@@ -105,7 +96,7 @@ class GrenadesTest {
 
 	@Test
 	void fireGrenadeSendsAFireballAndSetsFireOnStone() {
-		floor(Blocks.field_150348_b, 4);
+		host.floor(Blocks.field_150348_b, 4);
 		use(FiregrenadeItem.block, 90);
 		host.tick(1);
 		assertEquals(1, all(FireballEntity.class).size());
@@ -117,7 +108,7 @@ class GrenadesTest {
 
 	@Test
 	void disinfectiveGrenadeReleasesGasAndHurtsVerminButNotChickens() {
-		floor(Blocks.field_150348_b, 4);
+		host.floor(Blocks.field_150348_b, 4);
 		RabbitEntity rabbit = mob(type("minecraft:rabbit"), 2.5, 0.5);
 		ChickenEntity chicken = mob(type("minecraft:chicken"), -1.5, 0.5);
 		use(DisinfectivegrenadeItem.block, 90);
@@ -129,7 +120,7 @@ class GrenadesTest {
 
 	@Test
 	void rainbowGrenadeLeavesRainbowBlocksAboveItsPath() {
-		floor(Blocks.field_150348_b, 12);
+		host.floor(Blocks.field_150348_b, 12);
 		Entity grenade = use(RainbowGrenadeItem.block, 0);
 		for (int i = 0; i < 3; i++) {
 			host.tick(1);

@@ -23,11 +23,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
-import net.minecraft.inventory.container.ClickType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -36,30 +33,17 @@ import net.minecraftforge.items.IItemHandler;
 class LaunchersTest {
 	private final TestHost host = new TestHost();
 
-	private ItemStack hold(Item item) {
-		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
-		return host.player.func_184614_ca();
-	}
-
-	private void rightClick() {
-		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
-	}
-
 	/** Sneak and right click opens the held item's screen; each stack is then clicked from the inventory into the next slot. */
 	private void load(ItemStack... stacks) {
 		host.player.func_226284_e_(true);
-		rightClick();
+		host.rightClick();
 		host.player.func_226284_e_(false);
 		int playerSlots = host.player.field_71070_bA.field_75151_b.size() - 36;
 		for (int i = 0; i < stacks.length; i++) {
 			host.player.field_71071_by.func_70299_a(9, stacks[i]);
-			click(playerSlots);
-			click(i);
+			host.click(playerSlots);
+			host.click(i);
 		}
-	}
-
-	private void click(int slot) {
-		host.player.field_71070_bA.func_184996_a(slot, 0, ClickType.PICKUP, host.player);
 	}
 
 	private static IItemHandler slots(ItemStack stack) {
@@ -72,7 +56,7 @@ class LaunchersTest {
 
 	@Test
 	void grenadesLoadedOnTheLauncherStayOnItsStack() {
-		ItemStack launcher = hold(GrenadelauncherItem.block);
+		ItemStack launcher = host.hold(GrenadelauncherItem.block);
 		load(new ItemStack(GrenadeItem.block), new ItemStack(BlackholegrenadeItem.block));
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GrenadelauncherGuiGuiWindow);
 		host.player.func_71053_j();
@@ -84,10 +68,10 @@ class LaunchersTest {
 
 	@Test
 	void theLauncherFiresSlotZeroAndMovesTheRestForward() {
-		ItemStack launcher = hold(GrenadelauncherItem.block);
+		ItemStack launcher = host.hold(GrenadelauncherItem.block);
 		load(new ItemStack(BlackholegrenadeItem.block), new ItemStack(GrenadeItem.block));
 		host.player.func_71053_j();
-		rightClick();
+		host.rightClick();
 		assertEquals(1, host.world.getEntities().stream().filter(e -> e instanceof BlackholegrenadeItem.ArrowCustomEntity).count());
 		assertEquals(GrenadeItem.block, slots(launcher).getStackInSlot(0).func_77973_b());
 		assertTrue(slots(launcher).getStackInSlot(1).func_190926_b());
@@ -96,31 +80,31 @@ class LaunchersTest {
 		assertEquals("blastuniversemod:grenade_launcher_shoot hostile @a[distance=..6] ~ ~ ~ 1 1 1", recorded("playsound").get(0).arguments);
 		host.player.func_71033_a(GameType.CREATIVE);
 		host.tick(15);
-		rightClick();
+		host.rightClick();
 		assertEquals(GrenadeItem.block, slots(launcher).getStackInSlot(0).func_77973_b());
 		assertEquals(1, host.world.getEntities().stream().filter(e -> e instanceof GrenadeItem.ArrowCustomEntity).count());
 	}
 
 	@Test
 	void theHeldLauncherTagsTheLoadedGrenadeType() {
-		ItemStack launcher = hold(GrenadelauncherItem.block);
+		ItemStack launcher = host.hold(GrenadelauncherItem.block);
 		load(new ItemStack(GrenadeItem.block), new ItemStack(BlackholegrenadeItem.block));
 		host.player.func_71053_j();
 		host.tick(1);
 		assertEquals(2, launcher.func_196082_o().func_74769_h("grenade_type"));
 		host.player.func_71033_a(GameType.SURVIVAL);
-		rightClick();
+		host.rightClick();
 		host.tick(1);
 		assertEquals(9, launcher.func_196082_o().func_74769_h("grenade_type"));
 	}
 
 	@Test
 	void theLauncherHudShowsOnlyWhileTheLauncherIsInTheMainHand() {
-		hold(GrenadelauncherItem.block);
+		host.hold(GrenadelauncherItem.block);
 		host.tick(1);
 		Minecraft.func_71410_x().renderFrame();
 		assertTrue(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("grenadelauncher_overlay.png")), AbstractGui.DRAWN.toString());
-		hold(FlaregunItem.block);
+		host.hold(FlaregunItem.block);
 		host.tick(1);
 		Minecraft.func_71410_x().renderFrame();
 		assertFalse(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("grenadelauncher_overlay.png")));
@@ -128,18 +112,16 @@ class LaunchersTest {
 
 	@Test
 	void aRedFlareLandsAndBurnsAsARedSpark() {
-		ItemStack gun = hold(FlaregunItem.block);
-		rightClick();
+		ItemStack gun = host.hold(FlaregunItem.block);
+		host.rightClick();
 		assertTrue(host.world.getEntities().stream().noneMatch(e -> e instanceof FlaregunredItem.ArrowCustomEntity));
 		load(new ItemStack(RedSignalItem.block));
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof FlaregunGuiGuiWindow);
 		host.player.func_71053_j();
-		for (int x = -4; x <= 4; x++)
-			for (int z = -4; z <= 4; z++)
-				host.world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
+		host.floor(Blocks.field_150348_b, 4);
 		host.player.func_70107_b(0, 64, 0);
 		host.player.field_70125_A = 90;
-		rightClick();
+		host.rightClick();
 		assertTrue(slots(gun).getStackInSlot(0).func_190926_b());
 		host.player.func_70107_b(0, 64, 30);
 		host.tick(5);

@@ -24,15 +24,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameType;
 
 class MobsTest {
@@ -53,7 +49,7 @@ class MobsTest {
 
 	private void surround(BlockPos pos) {
 		for (BlockPos near : around(pos))
-			host.world.func_180501_a(near, Blocks.field_150335_W.func_176223_P(), 3);
+			host.set(near, Blocks.field_150335_W);
 	}
 
 	private boolean cleared(BlockPos pos) {
@@ -111,10 +107,9 @@ class MobsTest {
 	void flintAndSteelPrimesAnAtomBombThatCountsDownAndExplodes() {
 		BlockPos pos = new BlockPos(3, 64, 5);
 		surround(pos);
-		host.world.func_180501_a(pos, AtomBombBlock.block.func_176223_P(), 3);
-		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151033_d));
-		host.player.field_71134_c.func_219441_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(3.5, 65, 5.5), Direction.UP, pos, false));
+		host.set(pos, AtomBombBlock.block);
+		host.hold(Items.field_151033_d);
+		host.rightClick(pos, Direction.UP);
 		assertEquals(Blocks.field_150350_a, host.world.func_180495_p(pos).func_177230_c());
 		Entity bomb = host.world.getEntities().stream().filter(e -> e instanceof PrimedAtomBombEntity.CustomEntity).findFirst().get();
 		host.tick(20);

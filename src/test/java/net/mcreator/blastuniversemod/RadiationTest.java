@@ -52,16 +52,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 class RadiationTest {
 	private final TestHost host = new TestHost();
 
-	private void hold(Item item, int damage) {
-		ItemStack stack = new ItemStack(item);
-		stack.func_196085_b(damage);
-		host.player.func_184611_a(Hand.MAIN_HAND, stack);
-	}
-
-	private void rightClick() {
-		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
-	}
-
 	/** Breaks a freshly placed block holding an enchanted item (the ores ask for no particular tool); the items it left. */
 	private List<Item> breakWith(Block block, Enchantment enchantment, int level) {
 		ItemStack tool = new ItemStack(Items.field_151166_bC);
@@ -69,7 +59,7 @@ class RadiationTest {
 		host.player.func_184611_a(Hand.MAIN_HAND, tool);
 		host.world.getEntities().stream().filter(e -> e instanceof ItemEntity).forEach(Entity::func_70106_y);
 		BlockPos pos = new BlockPos(3, 64, 3);
-		host.world.func_180501_a(pos, block.func_176223_P(), 3);
+		host.set(pos, block);
 		assertTrue(host.player.field_71134_c.func_180237_b(pos));
 		assertSame(Blocks.field_150350_a, host.world.func_180495_p(pos).func_177230_c());
 		return host.world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
@@ -163,8 +153,8 @@ class RadiationTest {
 	@Test
 	void theSuitAndTheGasMaskSetTheirFlagsUntilAPieceComesOff() {
 		for (Item piece : Arrays.asList(DemomanItem.helmet, DemomanItem.body, DemomanItem.legs, DemomanItem.boots)) {
-			hold(piece, 0);
-			rightClick();
+			host.hold(piece);
+			host.rightClick();
 		}
 		host.tick(1);
 		assertTrue(TestHost.vars(host.player).radiation_protection);
@@ -176,16 +166,16 @@ class RadiationTest {
 		host.tick(1);
 		assertFalse(TestHost.vars(host.player).radiation_protection);
 		host.player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
-		hold(GasmaskItem.helmet, 0);
-		rightClick();
+		host.hold(GasmaskItem.helmet);
+		host.rightClick();
 		host.tick(1);
 		assertTrue(TestHost.vars(host.player).gas_protection);
 	}
 
 	@Test
 	void theDosimeterTurnsOnClicksWearsAndTurnsOffKeepingItsDamage() {
-		hold(DosimeterItem.block, 5);
-		rightClick();
+		host.hold(DosimeterItem.block).func_196085_b(5);
+		host.rightClick();
 		assertSame(DosimeteronItem.block, host.player.func_184614_ca().func_77973_b());
 		assertEquals(5, host.player.func_184614_ca().func_77952_i());
 		host.player.field_71071_by.field_70462_a.set(1, new ItemStack(UranesItem.block));
@@ -194,7 +184,7 @@ class RadiationTest {
 		assertEquals("playsound", click.verb);
 		assertTrue(click.arguments.startsWith("blastuniversemod:dosimeter_pik"));
 		assertEquals(6, host.player.func_184614_ca().func_77952_i());
-		rightClick();
+		host.rightClick();
 		assertSame(DosimeterItem.block, host.player.func_184614_ca().func_77973_b());
 		assertEquals(6, host.player.func_184614_ca().func_77952_i());
 		List<Commands.Recorded> recorded = host.server.func_195571_aL().recorded;
@@ -204,10 +194,9 @@ class RadiationTest {
 	@Test
 	void theMineDetectorBeepsAtAMineWithinReachAndWears() {
 		host.player.func_70107_b(0.5, 64, 0.5);
-		host.world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150335_W.func_176223_P(), 3);
-		host.world.func_180501_a(new BlockPos(0, 65, 4), MinaBlockBlock.block.func_176223_P(), 3);
-		hold(MinadetectorItem.block, 0);
-		ItemStack detector = host.player.func_184614_ca();
+		host.set(new BlockPos(0, 63, 0), Blocks.field_150335_W);
+		host.set(new BlockPos(0, 65, 4), MinaBlockBlock.block);
+		ItemStack detector = host.hold(MinadetectorItem.block);
 		host.tick(10);
 		assertEquals(12, detector.func_77978_p().func_74762_e("CustomModelData"));
 		Commands.Recorded beep = host.server.func_195571_aL().recorded.get(0);
@@ -228,8 +217,8 @@ class RadiationTest {
 		TestHost.vars(host.player).radiation = 999;
 		host.tick(1);
 		assertEquals(0, drawn("radio_heart.png").size());
-		hold(DemomanItem.helmet, 200);
-		rightClick();
+		host.hold(DemomanItem.helmet).func_196085_b(200);
+		host.rightClick();
 		host.tick(1);
 		assertEquals(1, drawn("demoman_visor.png").size());
 		assertEquals(Arrays.asList(0, 1, 0), Arrays.asList(drawn("demoman_crack_1").size(), drawn("demoman_crack_2").size(), drawn("demoman_crack_3").size()));

@@ -26,15 +26,12 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.container.ClickType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 class RadioTest {
@@ -55,10 +52,10 @@ class RadioTest {
 		for (int x = -2; x <= 2; x++)
 			for (int z = 0; z <= 2; z++)
 				for (int y = 62; y <= 63; y++)
-					host.world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 3);
+					host.set(new BlockPos(x, y, z), Blocks.field_150348_b);
 		host.player.func_70107_b(0.3, 64, 0.5);
-		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RadioItem.block));
-		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+		host.hold(RadioItem.block);
+		host.rightClick();
 		assertTrue(screen() instanceof GuiradioGuiWindow);
 	}
 
@@ -135,8 +132,8 @@ class RadioTest {
 		host.player.func_190775_a(plane, Hand.MAIN_HAND);
 		assertTrue(screen() instanceof AirplaneGuiGuiWindow);
 		host.player.field_71071_by.func_70299_a(9, new ItemStack(Items.field_151166_bC, 5));
-		host.player.field_71070_bA.func_184996_a(1, 0, ClickType.PICKUP, host.player);
-		host.player.field_71070_bA.func_184996_a(0, 0, ClickType.PICKUP, host.player);
+		host.click(1);
+		host.click(0);
 		host.tick(195);
 		assertTrue(plane.func_70089_S());
 		host.tick(60);
@@ -148,10 +145,9 @@ class RadioTest {
 	/** A launcher at the origin on stone; right click, the target typed in, Launch pressed; the rocket it put in the launcher. */
 	private LivingEntity launch(String x, String z) {
 		BlockPos pos = new BlockPos(0, 64, 0);
-		host.world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
-		host.world.func_180501_a(pos, RocketlauncherblockBlock.block.func_176223_P(), 3);
-		host.player.field_71134_c.func_219441_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(0.5, 65, 0.5), Direction.UP, pos, false));
+		host.set(new BlockPos(0, 63, 0), Blocks.field_150348_b);
+		host.set(pos, RocketlauncherblockBlock.block);
+		host.rightClick(pos, Direction.UP);
 		List<TextFieldWidget> fields = screen().func_231039_at__().stream().filter(w -> w instanceof TextFieldWidget).map(w -> (TextFieldWidget) w)
 				.collect(Collectors.toList());
 		for (int i = 0; i < 2; i++) {
@@ -167,7 +163,7 @@ class RadioTest {
 	@Test
 	void theRocketClimbsJumpsToItsTargetDivesAndExplodes() {
 		BlockPos target = new BlockPos(40, 63, -30);
-		host.world.func_180501_a(target, Blocks.field_150348_b.func_176223_P(), 3);
+		host.set(target, Blocks.field_150348_b);
 		LivingEntity rocket = launch("40", "-30");
 		host.tick(1);
 		assertEquals(66.25, rocket.func_226278_cu_());
@@ -183,7 +179,7 @@ class RadioTest {
 
 	@Test
 	void aBlockAboveTheLauncherBlowsTheRocketUpAtOnce() {
-		host.world.func_180501_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		host.set(new BlockPos(0, 65, 0), Blocks.field_150348_b);
 		LivingEntity rocket = launch("40", "-30");
 		host.tick(1);
 		assertFalse(rocket.func_70089_S());

@@ -19,7 +19,6 @@ import net.mcreator.blastuniversemod.item.RndpneumaticcharderItem;
 import net.mcreator.blastuniversemod.item.TNTBowItem;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -40,25 +39,20 @@ class RngTest {
 
 	/** The player stands at the middle of block 0, 64, 0 on stone, looking along +z, and holds these in its hands. */
 	private ItemStack hold(Item main, Item off) {
-		host.world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
-		host.player.func_70107_b(0.5, 64, 0.5);
-		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(main));
+		host.floor(Blocks.field_150348_b, 0);
+		ItemStack stack = host.hold(main);
 		host.player.func_184611_a(Hand.OFF_HAND, off == null ? ItemStack.field_190927_a : new ItemStack(off, 3));
-		return host.player.func_184614_ca();
+		return stack;
 	}
 
 	/** A right click in the air, held, then let go. */
 	private void shoot() {
-		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+		host.rightClick();
 		host.player.func_184597_cx();
 	}
 
 	private List<Entity> all(EntityType<?> type) {
 		return host.world.getEntities().stream().filter(e -> e.func_200600_R() == type).collect(Collectors.toList());
-	}
-
-	private void place(Block block, int x, int y, int z) {
-		host.world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
 	}
 
 	@Test
@@ -92,9 +86,9 @@ class RngTest {
 	@Test
 	void theMinerChargeBreaksSoftBlocksWhereItLands() {
 		ItemStack rng = hold(RNGItem.block, RndcharderminerItem.block);
-		place(Blocks.field_150348_b, 0, 65, 5);
-		place(Blocks.field_150346_d, 1, 65, 5);
-		place(Blocks.field_150343_Z, 0, 66, 5);
+		host.set(new BlockPos(0, 65, 5), Blocks.field_150348_b);
+		host.set(new BlockPos(1, 65, 5), Blocks.field_150346_d);
+		host.set(new BlockPos(0, 66, 5), Blocks.field_150343_Z);
 		shoot();
 		assertEquals(1, rng.func_77978_p().func_74769_h("type_charder"));
 		host.tick(3);
@@ -110,8 +104,8 @@ class RngTest {
 	@Test
 	void thePneumaticChargeLaunchesMobsAndLiftsThePlayer() {
 		ItemStack rng = hold(RNGItem.block, RndcharderpneumaticItem.block);
-		place(Blocks.field_150348_b, 0, 65, 3);
-		place(Blocks.field_150348_b, 0, 70, 0);
+		host.set(new BlockPos(0, 65, 3), Blocks.field_150348_b);
+		host.set(new BlockPos(0, 70, 0), Blocks.field_150348_b);
 		CowEntity cow = (CowEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cow")).func_200721_a(host.world);
 		cow.func_70107_b(2.5, 64, 2.5);
 		host.world.func_217376_c(cow);

@@ -22,17 +22,12 @@ import net.mcreator.blastuniversemod.item.DetonatorItem;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.Widget;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 
 class ScreensTest {
 	private final TestHost host = new TestHost();
@@ -52,17 +47,16 @@ class ScreensTest {
 	}
 
 	private void openDetonator() {
-		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DetonatorItem.block));
+		host.hold(DetonatorItem.block);
 		host.tick(1);
-		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+		host.rightClick();
 		assertTrue(screen() instanceof GuiDetonatorGuiWindow);
 	}
 
 	private void rightClick(Block block) {
 		BlockPos pos = new BlockPos(3, 64, 5);
-		host.world.func_180501_a(pos, block.func_176223_P(), 3);
-		host.player.field_71134_c.func_219441_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(3.5, 65, 5.5), Direction.UP, pos, false));
+		host.set(pos, block);
+		host.rightClick(pos, Direction.UP);
 	}
 
 	private CompoundNBT code() {

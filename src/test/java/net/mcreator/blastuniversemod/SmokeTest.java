@@ -29,7 +29,6 @@ import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,7 +40,7 @@ class SmokeTest {
 	SmokeTest() {
 		for (int x = -1; x <= 4; x++)
 			for (int z = -1; z <= 1; z++)
-				host.world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P(), 3);
+				host.set(new BlockPos(x, 63, z), Blocks.field_150348_b);
 		host.player.func_70107_b(0.5, 64, 0.5);
 	}
 
@@ -58,8 +57,8 @@ class SmokeTest {
 
 	/** Smoke (or air) where the player stands, feet and head. */
 	private void place(Block block) {
-		host.world.func_180501_a(head, block.func_176223_P(), 3);
-		host.world.func_180501_a(new BlockPos(0, 64, 0), block.func_176223_P(), 3);
+		host.set(head, block);
+		host.set(new BlockPos(0, 64, 0), block);
 	}
 
 	@Test
@@ -115,8 +114,8 @@ class SmokeTest {
 		mob.func_70107_b(2.5, 64, 0.5);
 		host.world.func_217376_c(mob);
 		host.player.field_70177_z = -90;
-		host.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TNTPotionItem.block));
-		host.player.field_71134_c.func_187250_a(host.player, host.world, host.player.func_184614_ca(), Hand.MAIN_HAND);
+		host.hold(TNTPotionItem.block);
+		host.rightClick();
 		host.tick(1);
 		return mob;
 	}

@@ -9,9 +9,18 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ClickType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
@@ -50,5 +59,40 @@ public class TestHost {
 
 	public static BlastuniversemodModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Puts the block at pos, telling its neighbours. */
+	public void set(BlockPos pos, Block block) {
+		world.func_180501_a(pos, block.func_176223_P(), 3);
+	}
+
+	/** A floor at y 63 around the origin, the player standing on it at the middle of block 0, 0. */
+	public void floor(Block block, int radius) {
+		for (int x = -radius; x <= radius; x++)
+			for (int z = -radius; z <= radius; z++)
+				set(new BlockPos(x, 63, z), block);
+		player.func_70107_b(0.5, 64, 0.5);
+	}
+
+	/** The player takes a new stack of the item in the main hand; the stack in hand. */
+	public ItemStack hold(Item item) {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+		return player.func_184614_ca();
+	}
+
+	/** A right click in the air with what the main hand holds. */
+	public void rightClick() {
+		player.field_71134_c.func_187250_a(player, world, player.func_184614_ca(), Hand.MAIN_HAND);
+	}
+
+	/** A right click on a face of the block at pos with what the main hand holds. */
+	public void rightClick(BlockPos pos, Direction face) {
+		player.field_71134_c.func_219441_a(player, world, player.func_184614_ca(), Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5), face, pos, false));
+	}
+
+	/** A left click on a slot of the open container. */
+	public void click(int slot) {
+		player.field_71070_bA.func_184996_a(slot, 0, ClickType.PICKUP, player);
 	}
 }
