@@ -110,7 +110,7 @@ class CoreTest {
 		});
 		host.tick(1);
 		assertEquals(1, host.world.func_96441_U().func_96529_a("Player", owner).func_96652_c());
-		assertNull(Minecraft.func_71410_x().field_71462_r);
+		assertNull(TestHost.screen());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.blastuniversemod;
 
+import static net.mcreator.blastuniversemod.TestHost.drawn;
+import static net.mcreator.blastuniversemod.TestHost.screen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,7 +21,6 @@ import net.mcreator.blastuniversemod.item.GrenadeItem;
 import net.mcreator.blastuniversemod.item.GrenadelauncherItem;
 import net.mcreator.blastuniversemod.item.RedSignalItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
@@ -58,7 +59,7 @@ class LaunchersTest {
 	void grenadesLoadedOnTheLauncherStayOnItsStack() {
 		ItemStack launcher = host.hold(GrenadelauncherItem.block);
 		load(new ItemStack(GrenadeItem.block), new ItemStack(BlackholegrenadeItem.block));
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GrenadelauncherGuiGuiWindow);
+		assertTrue(screen() instanceof GrenadelauncherGuiGuiWindow);
 		host.player.func_71053_j();
 		assertEquals(GrenadeItem.block, slots(launcher).getStackInSlot(0).func_77973_b());
 		ItemStack reloaded = ItemStack.func_199557_a(launcher.func_77955_b(new CompoundNBT()));
@@ -102,12 +103,10 @@ class LaunchersTest {
 	void theLauncherHudShowsOnlyWhileTheLauncherIsInTheMainHand() {
 		host.hold(GrenadelauncherItem.block);
 		host.tick(1);
-		Minecraft.func_71410_x().renderFrame();
-		assertTrue(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("grenadelauncher_overlay.png")), AbstractGui.DRAWN.toString());
+		assertFalse(drawn("grenadelauncher_overlay.png").isEmpty(), AbstractGui.DRAWN.toString());
 		host.hold(FlaregunItem.block);
 		host.tick(1);
-		Minecraft.func_71410_x().renderFrame();
-		assertFalse(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("grenadelauncher_overlay.png")));
+		assertTrue(drawn("grenadelauncher_overlay.png").isEmpty());
 	}
 
 	@Test
@@ -116,7 +115,7 @@ class LaunchersTest {
 		host.rightClick();
 		assertTrue(host.world.getEntities().stream().noneMatch(e -> e instanceof FlaregunredItem.ArrowCustomEntity));
 		load(new ItemStack(RedSignalItem.block));
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof FlaregunGuiGuiWindow);
+		assertTrue(screen() instanceof FlaregunGuiGuiWindow);
 		host.player.func_71053_j();
 		host.floor(Blocks.field_150348_b, 4);
 		host.player.func_70107_b(0, 64, 0);

@@ -1,5 +1,6 @@
 package net.mcreator.blastuniversemod;
 
+import static net.mcreator.blastuniversemod.TestHost.drawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -24,8 +25,6 @@ import net.mcreator.blastuniversemod.item.UranesItem;
 import net.mcreator.blastuniversemod.potion.RadiationPotionEffect;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.command.Commands;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
@@ -79,11 +78,6 @@ class RadiationTest {
 		host.world.func_217376_c(entity);
 		score("radiotiontick", entity).func_96647_c(1);
 		return entity;
-	}
-
-	private List<String> drawn(String texture) {
-		Minecraft.func_71410_x().renderFrame();
-		return AbstractGui.DRAWN.stream().filter(line -> line.contains(texture)).collect(Collectors.toList());
 	}
 
 	@Test

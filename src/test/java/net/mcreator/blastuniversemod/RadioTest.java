@@ -1,5 +1,9 @@
 package net.mcreator.blastuniversemod;
 
+import static net.mcreator.blastuniversemod.TestHost.press;
+import static net.mcreator.blastuniversemod.TestHost.screen;
+import static net.mcreator.blastuniversemod.TestHost.type;
+import static net.mcreator.blastuniversemod.TestHost.widgets;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -20,7 +24,6 @@ import net.mcreator.blastuniversemod.item.RadioItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.entity.Entity;
@@ -37,16 +40,6 @@ import net.minecraft.world.World;
 class RadioTest {
 	private final TestHost host = new TestHost();
 
-	private static Screen screen() {
-		return Minecraft.func_71410_x().field_71462_r;
-	}
-
-	/** Clicks the button with this label, as the player's mouse would. */
-	private static void press(String label) {
-		Widget button = screen().func_231039_at__().stream().map(w -> (Widget) w).filter(w -> w.func_230458_i_().getString().equals(label)).findFirst().get();
-		screen().func_231044_a_(button.field_230690_l_ + 1, button.field_230691_m_ + 1, 0);
-	}
-
 	/** The player stands near the origin on stone, takes a new radio and opens it. */
 	private void openRadio() {
 		for (int x = -2; x <= 2; x++)
@@ -62,8 +55,8 @@ class RadioTest {
 	private void call(int steps) {
 		openRadio();
 		for (int i = 0; i < steps; i++)
-			press(">");
-		press("call");
+			press(">", 0);
+		press("call", 0);
 		assertNull(screen());
 	}
 
@@ -90,10 +83,10 @@ class RadioTest {
 	void theButtonsTuneANewRadioAndTheLabelFollows() {
 		openRadio();
 		assertTrue(label().startsWith("text \"110.005 FM\""));
-		press(">");
+		press(">", 0);
 		assertTrue(label().startsWith("text \"110.025 FM\""));
-		press("<");
-		press("<");
+		press("<", 0);
+		press("<", 0);
 		assertTrue(label().startsWith("text \"110.005 FM\""));
 	}
 
@@ -148,14 +141,10 @@ class RadioTest {
 		host.set(new BlockPos(0, 63, 0), Blocks.field_150348_b);
 		host.set(pos, RocketlauncherblockBlock.block);
 		host.rightClick(pos, Direction.UP);
-		List<TextFieldWidget> fields = screen().func_231039_at__().stream().filter(w -> w instanceof TextFieldWidget).map(w -> (TextFieldWidget) w)
-				.collect(Collectors.toList());
-		for (int i = 0; i < 2; i++) {
-			screen().func_231044_a_(fields.get(i).field_230690_l_ + 1, fields.get(i).field_230691_m_ + 1, 0);
-			for (char c : (i == 0 ? x : z).toCharArray())
-				screen().func_231042_a_(c, 0);
-		}
-		press("Launch");
+		List<Widget> fields = widgets().stream().filter(w -> w instanceof TextFieldWidget).collect(Collectors.toList());
+		type(fields.get(0), x);
+		type(fields.get(1), z);
+		press("Launch", 0);
 		assertNull(screen());
 		return (LivingEntity) host.world.getEntities().stream().filter(e -> e instanceof RocketlaunchEntity.CustomEntity).findFirst().get();
 	}

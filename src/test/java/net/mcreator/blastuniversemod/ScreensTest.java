@@ -1,12 +1,16 @@
 package net.mcreator.blastuniversemod;
 
+import static net.mcreator.blastuniversemod.TestHost.drawn;
+import static net.mcreator.blastuniversemod.TestHost.press;
+import static net.mcreator.blastuniversemod.TestHost.screen;
+import static net.mcreator.blastuniversemod.TestHost.type;
+import static net.mcreator.blastuniversemod.TestHost.widgets;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -20,31 +24,14 @@ import net.mcreator.blastuniversemod.gui.DynamitefactoryGuiGuiWindow;
 import net.mcreator.blastuniversemod.gui.GuiDetonatorGuiWindow;
 import net.mcreator.blastuniversemod.item.DetonatorItem;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
-import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
 class ScreensTest {
 	private final TestHost host = new TestHost();
-
-	private static Screen screen() {
-		return Minecraft.func_71410_x().field_71462_r;
-	}
-
-	private static List<Widget> widgets() {
-		return screen().func_231039_at__().stream().map(w -> (Widget) w).collect(Collectors.toList());
-	}
-
-	/** Clicks the nth widget with this label, as the player's mouse would. */
-	private static void press(String label, int nth) {
-		Widget button = widgets().stream().filter(w -> w.func_230458_i_().getString().equals(label)).skip(nth).findFirst().get();
-		screen().func_231044_a_(button.field_230690_l_ + 1, button.field_230691_m_ + 1, 0);
-	}
 
 	private void openDetonator() {
 		host.hold(DetonatorItem.block);
@@ -76,8 +63,7 @@ class ScreensTest {
 		assertEquals(9, code().func_74769_h("number_2"));
 		press("+", 0);
 		host.tick(1);
-		Minecraft.func_71410_x().renderFrame();
-		assertTrue(AbstractGui.DRAWN.contains("text \"0-9-0-0-\u00A741\" at 65,4 color ff999999"), AbstractGui.DRAWN.toString());
+		assertTrue(drawn("text ").contains("text \"0-9-0-0-\u00A741\" at 65,4 color ff999999"), AbstractGui.DRAWN.toString());
 	}
 
 	@Test
@@ -94,10 +80,7 @@ class ScreensTest {
 	@Test
 	void theNameFieldRenamesTheHeldDetonator() {
 		openDetonator();
-		TextFieldWidget field = (TextFieldWidget) widgets().stream().filter(w -> w instanceof TextFieldWidget).findFirst().get();
-		screen().func_231044_a_(field.field_230690_l_ + 1, field.field_230691_m_ + 1, 0);
-		for (char c : "Big Red".toCharArray())
-			screen().func_231042_a_(c, 0);
+		type(widgets().stream().filter(w -> w instanceof TextFieldWidget).findFirst().get(), "Big Red");
 		press(">", 1);
 		assertEquals("Big Red", host.player.func_184614_ca().func_200301_q().getString());
 		assertNull(screen());
@@ -117,8 +100,7 @@ class ScreensTest {
 		assertTrue(screen() instanceof C4guiGuiWindow);
 		C4guiGui.GuiContainerMod keypad = (C4guiGui.GuiContainerMod) host.player.field_71070_bA;
 		assertEquals(Arrays.asList(3, 64, 5), Arrays.asList(keypad.x, keypad.y, keypad.z));
-		Minecraft.func_71410_x().renderFrame();
-		assertTrue(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("c4_lamp.png")));
+		assertFalse(drawn("c4_lamp.png").isEmpty());
 		press("5", 0);
 		assertTrue(screen() instanceof C4guiGuiWindow);
 	}
@@ -127,9 +109,8 @@ class ScreensTest {
 	void theKeypadLampIsOffOnAnUnarmedC4() {
 		rightClick(C4OffBlock.block);
 		assertTrue(screen() instanceof C4guiGuiWindow);
-		Minecraft.func_71410_x().renderFrame();
-		assertFalse(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("c4_lamp.png")));
-		assertTrue(AbstractGui.DRAWN.stream().anyMatch(d -> d.contains("c4_gui.png")));
+		assertTrue(drawn("c4_lamp.png").isEmpty());
+		assertFalse(drawn("c4_gui.png").isEmpty());
 	}
 
 	@Test

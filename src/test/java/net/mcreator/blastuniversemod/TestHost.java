@@ -2,6 +2,7 @@ package net.mcreator.blastuniversemod;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
@@ -10,6 +11,10 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ClickType;
@@ -94,5 +99,36 @@ public class TestHost {
 	/** A left click on a slot of the open container. */
 	public void click(int slot) {
 		player.field_71070_bA.func_184996_a(slot, 0, ClickType.PICKUP, player);
+	}
+
+	public static Screen screen() {
+		return Minecraft.func_71410_x().field_71462_r;
+	}
+
+	public static List<Widget> widgets() {
+		return screen().func_231039_at__().stream().map(w -> (Widget) w).collect(Collectors.toList());
+	}
+
+	/** Clicks a widget, as the player's mouse would. */
+	public static void click(Widget widget) {
+		screen().func_231044_a_(widget.field_230690_l_ + 1, widget.field_230691_m_ + 1, 0);
+	}
+
+	/** Clicks the nth widget with this label. */
+	public static void press(String label, int nth) {
+		click(widgets().stream().filter(w -> w.func_230458_i_().getString().equals(label)).skip(nth).findFirst().get());
+	}
+
+	/** Clicks the field and types the text into it. */
+	public static void type(Widget field, String text) {
+		click(field);
+		for (char c : text.toCharArray())
+			screen().func_231042_a_(c, 0);
+	}
+
+	/** Draws a frame; the drawn lines that name this text. */
+	public static List<String> drawn(String text) {
+		Minecraft.func_71410_x().renderFrame();
+		return AbstractGui.DRAWN.stream().filter(line -> line.contains(text)).collect(Collectors.toList());
 	}
 }
