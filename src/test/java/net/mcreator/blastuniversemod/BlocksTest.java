@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,8 +26,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -80,11 +76,6 @@ class BlocksTest {
 		assertEquals(facing, at(pos).func_177229_b(HorizontalBlock.field_185512_D));
 	}
 
-	private List<Item> drops() {
-		return host.world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-				.collect(Collectors.toList());
-	}
-
 	@Test
 	void aWickStaysOnStoneAndIsGivenBackOnWaterOrAnotherWick() {
 		assertEquals(WickBlock.block, placeOn(WickBlock.block, Blocks.field_150348_b));
@@ -114,7 +105,7 @@ class BlocksTest {
 		assertShape(Wickcorner2Block.block, Direction.WEST, centre);
 		host.player.field_71134_c.func_180237_b(west.func_177972_a(Direction.DOWN));
 		assertEquals(Blocks.field_150350_a, at(west).func_177230_c());
-		assertEquals(Collections.nCopies(3, WickBlock.block.func_199767_j()), drops());
+		assertEquals(Collections.nCopies(3, WickBlock.block.func_199767_j()), host.drops());
 	}
 
 	@Test
@@ -149,14 +140,14 @@ class BlocksTest {
 		use(pliers, mine, Direction.UP);
 		assertEquals(Blocks.field_150350_a, at(mine).func_177230_c());
 		assertEquals(1, pliers.func_77952_i());
-		assertEquals(1, drops().size());
-		assertTrue(drops().contains(MinaBlockBlock.block.func_199767_j()));
+		assertEquals(1, host.drops().size());
+		assertTrue(host.drops().contains(MinaBlockBlock.block.func_199767_j()));
 		assertTrue(host.player.func_192039_O().func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("blastuniversemod:neutralized"))).func_192105_a());
 		BlockPos chest = new BlockPos(3, 64, 0);
 		host.set(chest, FakeChestBlock.block);
 		use(pliers, chest, Direction.UP);
-		assertEquals(3, drops().size());
-		assertTrue(drops().contains(Blocks.field_150486_ae.func_199767_j()));
+		assertEquals(3, host.drops().size());
+		assertTrue(host.drops().contains(Blocks.field_150486_ae.func_199767_j()));
 		BlockPos c4 = new BlockPos(6, 64, 0);
 		host.set(c4, C4onBlock.block);
 		host.player.func_226284_e_(true);

@@ -30,12 +30,8 @@ class CommandsTest {
 				.func_197031_a();
 	}
 
-	private int run(CommandSource source, String line) {
-		return host.server.func_195571_aL().func_197059_a(source, line);
-	}
-
 	private Entity summon(String line, double x, double y, double z) {
-		run(at(x, y, z), "summon " + line);
+		host.run(at(x, y, z), "summon " + line);
 		List<Entity> entities = host.world.getEntities();
 		return entities.get(entities.size() - 1);
 	}
@@ -47,7 +43,7 @@ class CommandsTest {
 	@Test
 	void disinfectionHurtsSmallMobsNearby() {
 		LivingEntity rabbit = mob("minecraft:rabbit", 11, 64, 10), chicken = mob("chicken", 10, 64, 11), zombie = mob("zombie", 9, 64, 10), far = mob("rabbit", 13, 64, 10);
-		run(at(10, 64, 10), "blast_universe_mod debug disinfection_effect @e[distance=..2]");
+		host.run(at(10, 64, 10), "blast_universe_mod debug disinfection_effect @e[distance=..2]");
 		assertEquals(0, rabbit.func_110143_aJ());
 		assertFalse(rabbit.func_70089_S());
 		assertEquals(4, chicken.func_110143_aJ());
@@ -60,11 +56,11 @@ class CommandsTest {
 		host.player.func_70107_b(0, 64, 0);
 		LivingEntity cow = mob("cow", 5, 60, -5);
 		CommandSource player = host.player.func_195051_bN().func_197031_a().func_197033_a(4);
-		run(player, "blast_universe_mod debug blackhole_effect @e[type=minecraft:cow] @s 2");
+		host.run(player, "blast_universe_mod debug blackhole_effect @e[type=minecraft:cow] @s 2");
 		assertEquals(-2, cow.func_213322_ci().field_72450_a);
 		assertEquals(2.1, cow.func_213322_ci().field_72448_b);
 		assertEquals(2, cow.func_213322_ci().field_72449_c);
-		run(player, "blast_universe_mod debug blackhole_effect @s @e[type=minecraft:cow,limit=1] 2");
+		host.run(player, "blast_universe_mod debug blackhole_effect @s @e[type=minecraft:cow,limit=1] 2");
 		BlastuniversemodModVariables.PlayerVariables vars = TestHost.vars(host.player);
 		assertEquals(5, vars.x_gravity);
 		assertEquals(60, vars.y_gravity);
@@ -78,7 +74,7 @@ class CommandsTest {
 	void hitExplosionHurtsTheLivingInRange() {
 		LivingEntity cow = mob("cow", 1, 64, 0), zombie = mob("zombie", 0, 64, 2), far = mob("zombie", 0, 64, 9);
 		ItemEntity item = (ItemEntity) summon("item ~ ~ ~ {Item:{id:\"minecraft:emerald\",Count:1b}}", 0, 64, 1);
-		run(at(0, 64, 0), "blast_universe_mod debug hit_explosion @e[distance=..3] 5");
+		host.run(at(0, 64, 0), "blast_universe_mod debug hit_explosion @e[distance=..3] 5");
 		assertEquals(5, cow.func_110143_aJ());
 		assertEquals(15, zombie.func_110143_aJ());
 		assertEquals(20, far.func_110143_aJ());
@@ -89,7 +85,7 @@ class CommandsTest {
 	@Test
 	void emeraldSetsTheBalance() {
 		TestHost.vars(host.player).balance_radio = 3;
-		run(at(0, 0, 0), "blast_universe_mod emerald @p 7");
+		host.run(at(0, 0, 0), "blast_universe_mod emerald @p 7");
 		assertEquals(7, TestHost.vars(host.player).balance_radio);
 	}
 
@@ -100,10 +96,10 @@ class CommandsTest {
 		assertEquals(10.5, item.func_226277_ct_());
 		assertEquals(0.2, item.func_213322_ci().field_72450_a);
 		host.player.func_70107_b(10, 64, 10);
-		run(host.player.func_195051_bN().func_197031_a().func_197033_a(4), "tp @p ~ ~0.1 ~ ~0.0 ~-1.35");
+		host.run(host.player.func_195051_bN().func_197031_a().func_197033_a(4), "tp @p ~ ~0.1 ~ ~0.0 ~-1.35");
 		assertEquals(64.1, host.player.func_226278_cu_(), 1e-9);
 		assertEquals(-1.35f, host.player.field_70125_A);
-		run(at(10, 64, 10), "particle minecraft:cloud ~ ~0.5 ~ 2.5 1 2.5 0.001 555 normal");
+		host.run(at(10, 64, 10), "particle minecraft:cloud ~ ~0.5 ~ 2.5 1 2.5 0.001 555 normal");
 		Commands.Recorded particle = host.server.func_195571_aL().recorded.get(0);
 		assertEquals("particle", particle.verb);
 		assertEquals("minecraft:cloud ~ ~0.5 ~ 2.5 1 2.5 0.001 555 normal", particle.arguments);
@@ -116,8 +112,8 @@ class CommandsTest {
 		CommandSource console = new CommandSource((message, sender) -> errors.add(message.getString()), Vector3d.field_186680_a, Vector2f.field_189974_a, host.world, 4, "Server",
 				new StringTextComponent("Server"), host.server, null);
 		TestHost.vars(host.player).balance_radio = 3;
-		assertEquals(0, run(console, "blast_universe_mod debug nonsense @p"));
-		assertEquals(0, run(console, "blast_universe_mod emerald @p"));
+		assertEquals(0, host.run(console, "blast_universe_mod debug nonsense @p"));
+		assertEquals(0, host.run(console, "blast_universe_mod emerald @p"));
 		assertEquals(2, errors.size());
 		assertEquals(3, TestHost.vars(host.player).balance_radio);
 	}

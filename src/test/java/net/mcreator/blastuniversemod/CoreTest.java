@@ -19,9 +19,6 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.scoreboard.ScoreCriteria;
-import net.minecraft.scoreboard.ScoreObjective;
-import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
@@ -85,31 +82,24 @@ class CoreTest {
 		assertEquals(-0.005, vars.power_gravity, 1e-9);
 	}
 
-	private ScoreObjective owner() {
-		Scoreboard scoreboard = host.world.func_96441_U();
-		return scoreboard.func_199868_a("airplane_owner", ScoreCriteria.field_96641_b, new StringTextComponent("airplane_owner"), ScoreCriteria.RenderType.INTEGER);
-	}
-
 	@Test
 	void theAirplanePoolIsCreditedToItsOwner() {
-		ScoreObjective owner = owner();
-		host.world.func_96441_U().func_96529_a("Player", owner).func_96647_c(1);
+		host.score("airplane_owner", host.player).func_96647_c(1);
 		BlastuniversemodModVariables.WorldVariables.get(host.world).balance_airplane = 12;
 		host.tick(1);
 		assertEquals(12, TestHost.vars(host.player).balance_radio);
 		assertEquals(12, TestHost.vars(Minecraft.func_71410_x().field_71439_g).balance_radio);
 		assertEquals(0, BlastuniversemodModVariables.WorldVariables.get(host.world).balance_airplane);
-		assertEquals(0, host.world.func_96441_U().func_96529_a("Player", owner).func_96652_c());
+		assertEquals(0, host.score("airplane_owner", host.player).func_96652_c());
 	}
 
 	@Test
 	void scoreTwoClosesTheScreen() {
-		ScoreObjective owner = owner();
-		host.world.func_96441_U().func_96529_a("Player", owner).func_96647_c(2);
+		host.score("airplane_owner", host.player).func_96647_c(2);
 		Minecraft.func_71410_x().func_147108_a(new Screen(new StringTextComponent("radio")) {
 		});
 		host.tick(1);
-		assertEquals(1, host.world.func_96441_U().func_96529_a("Player", owner).func_96652_c());
+		assertEquals(1, host.score("airplane_owner", host.player).func_96652_c());
 		assertNull(TestHost.screen());
 	}
 

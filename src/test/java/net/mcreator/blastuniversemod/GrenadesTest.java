@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +16,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.FallingBlockEntity;
 import net.minecraft.entity.passive.ChickenEntity;
 import net.minecraft.entity.passive.CowEntity;
@@ -39,22 +36,6 @@ class GrenadesTest {
 		host.rightClick();
 		List<Entity> entities = host.world.getEntities();
 		return entities.get(entities.size() - 1);
-	}
-
-	private <T extends Entity> List<T> all(Class<T> kind) {
-		return host.world.getEntities().stream().filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
-	}
-
-	private <T extends LivingEntity> T mob(EntityType<T> type, double x, double z) {
-		T mob = type.func_200721_a(host.world);
-		mob.func_70107_b(x, 64, z);
-		host.world.func_217376_c(mob);
-		return mob;
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T extends LivingEntity> EntityType<T> type(String id) {
-		return (EntityType<T>) net.minecraftforge.registries.ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation(id));
 	}
 
 	@Test
@@ -80,14 +61,14 @@ class GrenadesTest {
 	void blackHolePullsBlocksAndCowsThenGoes() {
 		host.floor(Blocks.field_150348_b, 4);
 		host.set(new BlockPos(1, 63, 0), Blocks.field_150343_Z);
-		CowEntity cow = mob(type("minecraft:cow"), 3, 0.5);
+		CowEntity cow = host.spawn("minecraft:cow", 3, 64, 0.5);
 		use(BlackholegrenadeItem.block, 90);
 		host.tick(1);
-		BlastuniverseTickEntity.CustomEntity hole = all(BlastuniverseTickEntity.CustomEntity.class).get(0);
+		BlastuniverseTickEntity.CustomEntity hole = host.all(BlastuniverseTickEntity.CustomEntity.class).get(0);
 		assertEquals("10", hole.func_200201_e().getString());
 		host.tick(1);
 		assertTrue(host.world.func_180495_p(new BlockPos(0, 63, 2)).func_196958_f());
-		assertFalse(all(FallingBlockEntity.class).isEmpty());
+		assertFalse(host.all(FallingBlockEntity.class).isEmpty());
 		assertSame(Blocks.field_150343_Z, host.world.func_180495_p(new BlockPos(1, 63, 0)).func_177230_c());
 		assertTrue(cow.func_213322_ci().field_72450_a < 0);
 		host.tick(60);
@@ -99,18 +80,18 @@ class GrenadesTest {
 		host.floor(Blocks.field_150348_b, 4);
 		use(FiregrenadeItem.block, 90);
 		host.tick(1);
-		assertEquals(1, all(FireballEntity.class).size());
-		assertEquals("9", all(BlastuniverseTickEntity.CustomEntity.class).get(0).func_200201_e().getString());
+		assertEquals(1, host.all(FireballEntity.class).size());
+		assertEquals("9", host.all(BlastuniverseTickEntity.CustomEntity.class).get(0).func_200201_e().getString());
 		host.tick(60);
 		assertSame(Blocks.field_150480_ab, host.world.func_180495_p(new BlockPos(1, 64, 1)).func_177230_c());
-		assertTrue(all(BlastuniverseTickEntity.CustomEntity.class).isEmpty());
+		assertTrue(host.all(BlastuniverseTickEntity.CustomEntity.class).isEmpty());
 	}
 
 	@Test
 	void disinfectiveGrenadeReleasesGasAndHurtsVerminButNotChickens() {
 		host.floor(Blocks.field_150348_b, 4);
-		RabbitEntity rabbit = mob(type("minecraft:rabbit"), 2.5, 0.5);
-		ChickenEntity chicken = mob(type("minecraft:chicken"), -1.5, 0.5);
+		RabbitEntity rabbit = host.spawn("minecraft:rabbit", 2.5, 64, 0.5);
+		ChickenEntity chicken = host.spawn("minecraft:chicken", -1.5, 64, 0.5);
 		use(DisinfectivegrenadeItem.block, 90);
 		host.tick(1);
 		assertTrue(host.server.func_195571_aL().recorded.stream().anyMatch(r -> r.arguments.startsWith("blastuniversemod:disinfectiongas")));

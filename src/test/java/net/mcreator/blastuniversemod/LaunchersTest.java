@@ -23,7 +23,6 @@ import net.mcreator.blastuniversemod.item.RedSignalItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.command.Commands;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
@@ -73,7 +72,7 @@ class LaunchersTest {
 		load(new ItemStack(BlackholegrenadeItem.block), new ItemStack(GrenadeItem.block));
 		host.player.func_71053_j();
 		host.rightClick();
-		assertEquals(1, host.world.getEntities().stream().filter(e -> e instanceof BlackholegrenadeItem.ArrowCustomEntity).count());
+		assertEquals(1, host.all(BlackholegrenadeItem.ArrowCustomEntity.class).size());
 		assertEquals(GrenadeItem.block, slots(launcher).getStackInSlot(0).func_77973_b());
 		assertTrue(slots(launcher).getStackInSlot(1).func_190926_b());
 		assertTrue(host.player.func_184811_cZ().func_185141_a(GrenadelauncherItem.block));
@@ -83,7 +82,7 @@ class LaunchersTest {
 		host.tick(15);
 		host.rightClick();
 		assertEquals(GrenadeItem.block, slots(launcher).getStackInSlot(0).func_77973_b());
-		assertEquals(1, host.world.getEntities().stream().filter(e -> e instanceof GrenadeItem.ArrowCustomEntity).count());
+		assertEquals(1, host.all(GrenadeItem.ArrowCustomEntity.class).size());
 	}
 
 	@Test
@@ -113,7 +112,7 @@ class LaunchersTest {
 	void aRedFlareLandsAndBurnsAsARedSpark() {
 		ItemStack gun = host.hold(FlaregunItem.block);
 		host.rightClick();
-		assertTrue(host.world.getEntities().stream().noneMatch(e -> e instanceof FlaregunredItem.ArrowCustomEntity));
+		assertTrue(host.all(FlaregunredItem.ArrowCustomEntity.class).isEmpty());
 		load(new ItemStack(RedSignalItem.block));
 		assertTrue(screen() instanceof FlaregunGuiGuiWindow);
 		host.player.func_71053_j();
@@ -124,7 +123,7 @@ class LaunchersTest {
 		assertTrue(slots(gun).getStackInSlot(0).func_190926_b());
 		host.player.func_70107_b(0, 64, 30);
 		host.tick(5);
-		List<Entity> sparks = host.world.getEntities().stream().filter(e -> e.func_200600_R() == SignalRedSparkEntity.entity).collect(Collectors.toList());
+		List<SignalRedSparkEntity.CustomEntity> sparks = host.all(SignalRedSparkEntity.CustomEntity.class);
 		assertEquals(1, sparks.size());
 		host.tick(600);
 		assertTrue(sparks.get(0).func_70089_S());

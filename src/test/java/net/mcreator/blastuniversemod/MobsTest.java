@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,7 +22,6 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
@@ -33,13 +32,6 @@ import net.minecraft.world.GameType;
 
 class MobsTest {
 	private final TestHost host = new TestHost();
-
-	private Entity spawn(EntityType<?> type, double x, double y, double z) {
-		Entity entity = type.func_200721_a(host.world);
-		entity.func_70107_b(x, y, z);
-		host.world.func_217376_c(entity);
-		return entity;
-	}
 
 	/** Blocks two out from the position on four sides. */
 	private static BlockPos[] around(BlockPos pos) {
@@ -69,7 +61,7 @@ class MobsTest {
 	private void armsAndExplodes(EntityType<?> type, int ticks) {
 		BlockPos pos = new BlockPos(10, 64, 10);
 		surround(pos);
-		LivingEntity mob = (LivingEntity) spawn(type, 10.5, 64, 10.5);
+		LivingEntity mob = (LivingEntity) host.spawn(type, 10.5, 64, 10.5);
 		host.player.func_71033_a(GameType.CREATIVE);
 		host.player.func_70107_b(12, 64, 10.5);
 		host.tick(5);
@@ -95,9 +87,8 @@ class MobsTest {
 	void theDemomanZombieExplodesWhenArmedAndDropsWhenKilledBefore() {
 		armsAndExplodes(DemomanzombieEntity.entity, 54);
 		for (int i = 0; i < 30; i++)
-			((LivingEntity) spawn(DemomanzombieEntity.entity, 40 + i * 10, 64, 40)).func_70097_a(new DamageSource("generic"), 100);
-		Set<Item> drops = host.world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-				.collect(Collectors.toSet());
+			((LivingEntity) host.spawn(DemomanzombieEntity.entity, 40 + i * 10, 64, 40)).func_70097_a(new DamageSource("generic"), 100);
+		Set<Item> drops = new HashSet<>(host.drops());
 		assertTrue(drops.contains(Items.field_151078_bh));
 		drops.removeAll(java.util.Arrays.asList(Items.field_151078_bh, Blocks.field_150335_W.func_199767_j(), Items.field_151137_ax));
 		assertTrue(drops.isEmpty());
@@ -111,7 +102,7 @@ class MobsTest {
 		host.hold(Items.field_151033_d);
 		host.rightClick(pos, Direction.UP);
 		assertEquals(Blocks.field_150350_a, host.world.func_180495_p(pos).func_177230_c());
-		Entity bomb = host.world.getEntities().stream().filter(e -> e instanceof PrimedAtomBombEntity.CustomEntity).findFirst().get();
+		Entity bomb = host.all(PrimedAtomBombEntity.CustomEntity.class).get(0);
 		host.tick(20);
 		assertEquals(3, bomb.getPersistentData().func_74769_h("fusetext"));
 		host.tick(59);
@@ -123,7 +114,7 @@ class MobsTest {
 
 	@Test
 	void aPrimedBombFlashesWhiteNearTheEndOfItsFuse() {
-		Entity bomb = spawn(PrimedAtomBombEntity.entity, 5.5, 64, 5.5);
+		Entity bomb = host.spawn(PrimedAtomBombEntity.entity, 5.5, 64, 5.5);
 		host.tick(20);
 		List<String> drawn = render(bomb);
 		assertEquals(1, drawn.size());
@@ -136,7 +127,7 @@ class MobsTest {
 
 	@Test
 	void theMutantCreepersRendererBuildsItsModel() {
-		List<String> drawn = render(spawn(MutantcreeperEntity.entity, 30, 64, 30));
+		List<String> drawn = render(host.spawn(MutantcreeperEntity.entity, 30, 64, 30));
 		assertTrue(drawn.get(0).startsWith("model Modelmutant_creeper with blastuniversemod:textures/entities/mutant_creeper.png, 88 vertices"));
 	}
 }

@@ -37,16 +37,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.scoreboard.Score;
-import net.minecraft.scoreboard.ScoreCriteria;
-import net.minecraft.scoreboard.ScoreObjective;
-import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class RadiationTest {
 	private final TestHost host = new TestHost();
@@ -56,27 +49,17 @@ class RadiationTest {
 		ItemStack tool = new ItemStack(Items.field_151166_bC);
 		tool.func_77966_a(enchantment, level);
 		host.player.func_184611_a(Hand.MAIN_HAND, tool);
-		host.world.getEntities().stream().filter(e -> e instanceof ItemEntity).forEach(Entity::func_70106_y);
+		host.all(ItemEntity.class).forEach(Entity::func_70106_y);
 		BlockPos pos = new BlockPos(3, 64, 3);
 		host.set(pos, block);
 		assertTrue(host.player.field_71134_c.func_180237_b(pos));
 		assertSame(Blocks.field_150350_a, host.world.func_180495_p(pos).func_177230_c());
-		return host.world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-				.collect(Collectors.toList());
-	}
-
-	private Score score(String objective, Entity entity) {
-		Scoreboard scoreboard = host.world.func_96441_U();
-		ScoreObjective found = scoreboard.func_96518_b(objective);
-		if (found == null)
-			found = scoreboard.func_199868_a(objective, ScoreCriteria.field_96641_b, new StringTextComponent(objective), ScoreCriteria.RenderType.INTEGER);
-		return scoreboard.func_96529_a(entity.func_195047_I_(), found);
+		return host.drops();
 	}
 
 	private Entity spawn(String type) {
-		Entity entity = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(type)).func_200721_a(host.world);
-		host.world.func_217376_c(entity);
-		score("radiotiontick", entity).func_96647_c(1);
+		Entity entity = host.spawn(type, 0, 0, 0);
+		host.score("radiotiontick", entity).func_96647_c(1);
 		return entity;
 	}
 
@@ -111,8 +94,8 @@ class RadiationTest {
 		host.player.func_71033_a(GameType.CREATIVE);
 		host.player.field_71071_by.field_70462_a.set(1, new ItemStack(UranesItem.block));
 		host.tick(1);
-		assertEquals(1, score("radiotiontick", host.player).func_96652_c());
-		assertEquals(1, score("dosimeter", host.player).func_96652_c());
+		assertEquals(1, host.score("radiotiontick", host.player).func_96652_c());
+		assertEquals(1, host.score("dosimeter", host.player).func_96652_c());
 		host.player.field_71071_by.field_70462_a.set(1, ItemStack.field_190927_a);
 		LivingEntity zombie = (LivingEntity) spawn("minecraft:zombie");
 		LivingEntity creeper = (LivingEntity) spawn("minecraft:creeper");
@@ -121,7 +104,7 @@ class RadiationTest {
 		assertSame(RadiationPotionEffect.potion, zombie.func_70651_bq().iterator().next().func_188419_a());
 		assertTrue(creeper.func_70651_bq().isEmpty());
 		for (Entity entity : Arrays.asList(host.player, zombie, creeper))
-			assertEquals(0, score("radiotiontick", entity).func_96652_c());
+			assertEquals(0, host.score("radiotiontick", entity).func_96652_c());
 	}
 
 	@Test
@@ -153,7 +136,7 @@ class RadiationTest {
 		host.tick(1);
 		assertTrue(TestHost.vars(host.player).radiation_protection);
 		host.player.func_71033_a(GameType.CREATIVE);
-		score("radiotiontick", host.player).func_96647_c(1);
+		host.score("radiotiontick", host.player).func_96647_c(1);
 		host.tick(1);
 		assertEquals(0, TestHost.vars(host.player).radiation);
 		host.player.func_184201_a(EquipmentSlotType.FEET, ItemStack.field_190927_a);

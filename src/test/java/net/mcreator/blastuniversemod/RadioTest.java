@@ -31,7 +31,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -70,15 +69,6 @@ class RadioTest {
 		return host.player.statusMessages.stream().map(m -> m.getString()).collect(Collectors.joining("\n"));
 	}
 
-	private List<Entity> planes() {
-		return host.world.getEntities().stream().filter(e -> e instanceof AirplaneEntity.CustomEntity).collect(Collectors.toList());
-	}
-
-	private int owner() {
-		Scoreboard scoreboard = host.world.func_96441_U();
-		return scoreboard.func_96529_a(host.player.func_195047_I_(), scoreboard.func_96518_b("airplane_owner")).func_96652_c();
-	}
-
 	@Test
 	void theButtonsTuneANewRadioAndTheLabelFollows() {
 		openRadio();
@@ -98,11 +88,11 @@ class RadioTest {
 		call(1);
 		assertTrue(messages().endsWith("[Radio] Your balance is : 7 emeralds"), messages());
 		call(2);
-		assertEquals(1, planes().size());
-		Entity plane = planes().get(0);
+		assertEquals(1, host.all(AirplaneEntity.CustomEntity.class).size());
+		Entity plane = host.all(AirplaneEntity.CustomEntity.class).get(0);
 		assertEquals(85.5, plane.func_226277_ct_());
 		assertEquals(99, plane.func_226278_cu_());
-		assertEquals(1, owner());
+		assertEquals(1, host.score("airplane_owner", host.player).func_96652_c());
 		call(3);
 		assertTrue(messages().endsWith("[Radio] Tell me where you need this service"), messages());
 		assertEquals(1, host.player.func_184614_ca().func_196082_o().func_74769_h("typeattack"));
@@ -118,7 +108,7 @@ class RadioTest {
 	@Test
 	void theAirplaneCollectsEmeraldsAndCreditsThemToTheCaller() {
 		call(2);
-		Entity plane = planes().get(0);
+		Entity plane = host.all(AirplaneEntity.CustomEntity.class).get(0);
 		host.tick(90);
 		assertEquals(0.3, plane.func_226277_ct_());
 		assertEquals(64, plane.func_226278_cu_());
@@ -146,7 +136,7 @@ class RadioTest {
 		type(fields.get(1), z);
 		press("Launch", 0);
 		assertNull(screen());
-		return (LivingEntity) host.world.getEntities().stream().filter(e -> e instanceof RocketlaunchEntity.CustomEntity).findFirst().get();
+		return host.all(RocketlaunchEntity.CustomEntity.class).get(0);
 	}
 
 	@Test

@@ -22,17 +22,13 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class RngTest {
 	private final TestHost host = new TestHost();
@@ -51,20 +47,16 @@ class RngTest {
 		host.player.func_184597_cx();
 	}
 
-	private List<Entity> all(EntityType<?> type) {
-		return host.world.getEntities().stream().filter(e -> e.func_200600_R() == type).collect(Collectors.toList());
-	}
-
 	@Test
 	void theRocketFliesWithItsTrailUsesAmmunitionAndCoolsDown() {
 		ItemStack rng = hold(RNGItem.block, RPGAmmunitionItem.block);
 		shoot();
 		assertTrue(rng.func_77978_p().func_74764_b("type_charder"));
 		assertEquals(0, rng.func_77978_p().func_74769_h("type_charder"));
-		assertEquals(1, all(RNGItem.arrow).size());
+		assertEquals(1, host.all(RNGItem.ArrowCustomEntity.class).size());
 		assertEquals(2, host.player.func_184592_cb().func_190916_E());
 		host.tick(1);
-		Entity rocket = all(RNGItem.arrow).get(0);
+		Entity rocket = host.all(RNGItem.ArrowCustomEntity.class).get(0);
 		List<String> trail = host.server.func_195571_aL().recorded.stream().filter(r -> r.pos.toString().equals(rocket.func_213303_ch().toString())).map(r -> r.verb + " " + r.arguments)
 				.collect(Collectors.toList());
 		assertEquals(3, trail.size());
@@ -76,7 +68,7 @@ class RngTest {
 		}, 0);
 		assertEquals(Collections.nCopies(22 * 8, "blastuniversemod:textures/entities/rng_charder_entity.png"), drawn);
 		shoot();
-		assertEquals(1, all(RNGItem.arrow).size(), "cooling down");
+		assertEquals(1, host.all(RNGItem.ArrowCustomEntity.class).size(), "cooling down");
 		host.tick(118);
 		assertTrue(host.player.func_184811_cZ().func_185141_a(RNGItem.block));
 		host.tick(1);
@@ -95,8 +87,7 @@ class RngTest {
 		assertTrue(host.world.func_180495_p(new BlockPos(0, 65, 5)).func_196958_f());
 		assertTrue(host.world.func_180495_p(new BlockPos(1, 65, 5)).func_196958_f());
 		assertEquals(Blocks.field_150343_Z, host.world.func_180495_p(new BlockPos(0, 66, 5)).func_177230_c());
-		List<Item> drops = host.world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-				.collect(Collectors.toList());
+		List<Item> drops = host.drops();
 		assertTrue(drops.contains(Blocks.field_150348_b.func_199767_j()) && drops.contains(Blocks.field_150346_d.func_199767_j()), drops.toString());
 		assertEquals(3, host.player.func_184592_cb().func_190916_E(), "a charge is not ammunition");
 	}
@@ -106,14 +97,12 @@ class RngTest {
 		ItemStack rng = hold(RNGItem.block, RndcharderpneumaticItem.block);
 		host.set(new BlockPos(0, 65, 3), Blocks.field_150348_b);
 		host.set(new BlockPos(0, 70, 0), Blocks.field_150348_b);
-		CowEntity cow = (CowEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cow")).func_200721_a(host.world);
-		cow.func_70107_b(2.5, 64, 2.5);
-		host.world.func_217376_c(cow);
+		CowEntity cow = host.spawn("cow", 2.5, 64, 2.5);
 		shoot();
 		assertEquals(2, rng.func_77978_p().func_74769_h("type_charder"));
-		assertEquals(0, all(RNGItem.arrow).size());
+		assertEquals(0, host.all(RNGItem.ArrowCustomEntity.class).size());
 		host.tick(2);
-		assertTrue(all(RndpneumaticcharderItem.arrow).isEmpty(), "landed");
+		assertTrue(host.all(RndpneumaticcharderItem.ArrowCustomEntity.class).isEmpty(), "landed");
 		assertTrue(host.server.func_195571_aL().recorded.stream().anyMatch(r -> r.arguments.startsWith("minecraft:cloud ~ ~0.5 ~ 2.5 1 2.5 0.001 555")));
 		assertEquals(2.2, cow.func_213322_ci().field_72448_b);
 		assertEquals(50, TestHost.vars(host.player).pneumatic_escapement_start);
@@ -131,15 +120,15 @@ class RngTest {
 		hold(TNTBowItem.block, null);
 		shoot();
 		assertEquals("title", host.server.func_195571_aL().recorded.get(0).verb);
-		assertTrue(all(TNTBowItem.arrow).isEmpty());
+		assertTrue(host.all(TNTBowItem.ArrowCustomEntity.class).isEmpty());
 		host.player.field_71071_by.field_70462_a.set(5, new ItemStack(Blocks.field_150335_W));
 		host.player.field_71071_by.field_70462_a.set(6, new ItemStack(Items.field_151032_g));
 		shoot();
-		assertEquals(1, all(TNTBowItem.arrow).size());
+		assertEquals(1, host.all(TNTBowItem.ArrowCustomEntity.class).size());
 		hold(TNTBowItem.block, null);
 		host.player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
 		host.player.func_71033_a(GameType.CREATIVE);
 		shoot();
-		assertEquals(2, all(TNTBowItem.arrow).size());
+		assertEquals(2, host.all(TNTBowItem.ArrowCustomEntity.class).size());
 	}
 }

@@ -24,10 +24,8 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -45,7 +43,7 @@ class SmokeTest {
 	}
 
 	private void command(String line) {
-		host.server.func_195571_aL().func_197059_a(host.player.func_195051_bN().func_197033_a(4), line);
+		host.run(host.player.func_195051_bN().func_197033_a(4), line);
 	}
 
 	/** The smoke and blinding images the HUD draws in a frame. */
@@ -110,9 +108,7 @@ class SmokeTest {
 	}
 
 	private LivingEntity hitWithTNTPotion(String type) {
-		LivingEntity mob = (LivingEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation(type)).func_200721_a(host.world);
-		mob.func_70107_b(2.5, 64, 0.5);
-		host.world.func_217376_c(mob);
+		LivingEntity mob = host.spawn(type, 2.5, 64, 0.5);
 		host.player.field_70177_z = -90;
 		host.hold(TNTPotionItem.block);
 		host.rightClick();
@@ -120,9 +116,8 @@ class SmokeTest {
 		return mob;
 	}
 
-	private long dropped(String item) {
-		Item wanted = ForgeRegistries.ITEMS.getValue(new ResourceLocation(item));
-		return host.world.getEntities().stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == wanted).count();
+	private int dropped(String item) {
+		return Collections.frequency(host.drops(), ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)));
 	}
 
 	@Test
@@ -144,7 +139,7 @@ class SmokeTest {
 	void aBlazeHitByTheTNTPotionGetsAFallingFireballInsteadOfABlast() {
 		hitWithTNTPotion("minecraft:blaze");
 		assertEquals(8, dropped("minecraft:blaze_rod"));
-		List<FireballEntity> fireballs = host.world.getEntities().stream().filter(e -> e instanceof FireballEntity).map(e -> (FireballEntity) e).collect(Collectors.toList());
+		List<FireballEntity> fireballs = host.all(FireballEntity.class);
 		assertEquals(4, fireballs.get(0).field_92057_e);
 		assertSame(Blocks.field_150348_b, host.world.func_180495_p(new BlockPos(2, 63, 0)).func_177230_c());
 	}

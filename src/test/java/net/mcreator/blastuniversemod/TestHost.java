@@ -15,19 +15,29 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ClickType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.scoreboard.Score;
+import net.minecraft.scoreboard.ScoreCriteria;
+import net.minecraft.scoreboard.ScoreObjective;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Boots the mod once per JVM, and gives each test a fresh server with one player. */
 public class TestHost {
@@ -130,5 +140,40 @@ public class TestHost {
 	public static List<String> drawn(String text) {
 		Minecraft.func_71410_x().renderFrame();
 		return AbstractGui.DRAWN.stream().filter(line -> line.contains(text)).collect(Collectors.toList());
+	}
+
+	/** A new entity of the type put in the world at x, y, z. */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> T spawn(EntityType<?> type, double x, double y, double z) {
+		T entity = (T) type.func_200721_a(world);
+		entity.func_70107_b(x, y, z);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	public <T extends Entity> T spawn(String type, double x, double y, double z) {
+		return spawn(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(type)), x, y, z);
+	}
+
+	public <T extends Entity> List<T> all(Class<T> kind) {
+		return world.getEntities().stream().filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
+	}
+
+	/** The items lying in the world. */
+	public List<Item> drops() {
+		return all(ItemEntity.class).stream().map(e -> e.func_92059_d().func_77973_b()).collect(Collectors.toList());
+	}
+
+	/** The entity's score on the objective, which is made when missing. */
+	public Score score(String objective, Entity entity) {
+		Scoreboard scoreboard = world.func_96441_U();
+		ScoreObjective found = scoreboard.func_96518_b(objective);
+		if (found == null)
+			found = scoreboard.func_199868_a(objective, ScoreCriteria.field_96641_b, new StringTextComponent(objective), ScoreCriteria.RenderType.INTEGER);
+		return scoreboard.func_96529_a(entity.func_195047_I_(), found);
+	}
+
+	public int run(CommandSource source, String line) {
+		return server.func_195571_aL().func_197059_a(source, line);
 	}
 }
