@@ -14,13 +14,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -57,10 +52,6 @@ public class BlastuniversemodModElements {
 		messageID++;
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
 	public List<Supplier<Block>> getBlocks() {
 		return blocks;
 	}
@@ -87,16 +78,6 @@ public class BlastuniversemodModElements {
 		}
 
 		public void initElements() {
-		}
-
-		public void init(FMLCommonSetupEvent event) {
-		}
-
-		public void serverLoad(FMLServerStartingEvent event) {
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override
