@@ -54,10 +54,6 @@ public class BlastuniversemodModVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
-		}
-
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 			radiotion_world = nbt.func_74769_h("radiotion_world");
