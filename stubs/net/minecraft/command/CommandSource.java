@@ -51,7 +51,7 @@ public class CommandSource {
 
 	/** The same source standing where an entity stands, as "execute at" makes it. */
 	CommandSource at(Entity at) {
-		return new CommandSource(source, new Vector3d(at.func_226277_ct_(), at.func_226278_cu_(), at.func_226281_cx_()), new Vector2f(at.field_70125_A, at.field_70177_z),
+		return new CommandSource(source, at.func_213303_ch(), new Vector2f(at.field_70125_A, at.field_70177_z),
 				(ServerWorld) at.field_70170_p, level, name, displayName, server, entity, feedbackDisabled);
 	}
 

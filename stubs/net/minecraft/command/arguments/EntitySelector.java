@@ -90,8 +90,7 @@ public class EntitySelector {
 	}
 
 	private static double distance(Entity entity, Vector3d pos) {
-		double dx = entity.func_226277_ct_() - pos.field_72450_a, dy = entity.func_226278_cu_() - pos.field_72448_b, dz = entity.func_226281_cx_() - pos.field_72449_c;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+		return Math.sqrt(entity.func_70092_e(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c));
 	}
 
 	/** Whether this selects one entity at most. */
