@@ -2,9 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	private boolean repeatEvents;
-
+	/** The stand-in repeats no keys, so the setting is not kept. */
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 }

@@ -17,42 +17,35 @@ public class CommandSource {
 	final Vector2f rotation;
 	private final ServerWorld world;
 	private final int level;
-	private final String name;
-	private final ITextComponent displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int level, String name, ITextComponent displayName, MinecraftServer server, Entity entity) {
-		this(source, pos, rotation, world, level, name, displayName, server, entity, false);
+		this(source, pos, rotation, world, level, entity, false);
 	}
 
-	private CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int level, String name, ITextComponent displayName, MinecraftServer server, Entity entity,
-			boolean feedbackDisabled) {
+	private CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int level, Entity entity, boolean feedbackDisabled) {
 		this.source = source;
 		this.pos = pos;
 		this.rotation = rotation;
 		this.world = world;
 		this.level = level;
-		this.name = name;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
 	public CommandSource func_197031_a() {
-		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, true);
+		return new CommandSource(source, pos, rotation, world, level, entity, true);
 	}
 
 	public CommandSource func_197033_a(int level) {
-		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
+		return new CommandSource(source, pos, rotation, world, level, entity, feedbackDisabled);
 	}
 
 	/** The same source standing where an entity stands, as "execute at" makes it. */
 	CommandSource at(Entity at) {
 		return new CommandSource(source, at.func_213303_ch(), new Vector2f(at.field_70125_A, at.field_70177_z),
-				(ServerWorld) at.field_70170_p, level, name, displayName, server, entity, feedbackDisabled);
+				(ServerWorld) at.field_70170_p, level, entity, feedbackDisabled);
 	}
 
 	public boolean func_197034_c(int level) {

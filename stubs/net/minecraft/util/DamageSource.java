@@ -3,10 +3,8 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_191291_g = new DamageSource("cramming").func_76348_h();
-	public final String field_76373_n;
 
 	public DamageSource(String type) {
-		this.field_76373_n = type;
 	}
 
 	/** Bypasses armour; the stand-in has no armour to bypass. */

@@ -76,7 +76,6 @@ public abstract class World implements IWorld {
 			tileEntities.remove(pos);
 			if (state.func_177230_c().hasTileEntity(state)) {
 				TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
-				tileEntity.func_226984_a_(this, pos);
 				tileEntities.put(pos, tileEntity);
 			}
 		}

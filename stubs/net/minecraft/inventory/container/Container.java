@@ -10,12 +10,10 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	private final ContainerType<?> containerType;
-	public final int field_75152_c;
 	public final List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int id) {
 		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {

@@ -12,11 +12,8 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws the entity as the flat sprite of the item it shows; the drawing is recorded. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override
