@@ -79,8 +79,9 @@ public final class ItemStack implements ICapabilityProvider {
 		nbt.func_74774_a("Count", (byte) count);
 		if (tag != null)
 			nbt.func_218657_a("tag", tag.func_74737_b());
-		if (capNBT() != null)
-			nbt.func_218657_a("ForgeCaps", capNBT());
+		CompoundNBT caps = capNBT();
+		if (caps != null)
+			nbt.func_218657_a("ForgeCaps", caps);
 		return nbt;
 	}
 
