@@ -24,38 +24,39 @@ public class PacketBuffer {
 		return in;
 	}
 
-	public PacketBuffer writeInt(int value) {
+	/** A write or read of the packet's bytes; in memory it can't fail, but the streams declare that it may. */
+	private interface Io<T> {
+		T run() throws IOException;
+	}
+
+	private static <T> T io(Io<T> op) {
 		try {
-			out.writeInt(value);
+			return op.run();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return this;
+	}
+
+	public PacketBuffer writeInt(int value) {
+		return io(() -> {
+			out.writeInt(value);
+			return this;
+		});
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readInt());
 	}
 
 	public PacketBuffer writeByte(int value) {
-		try {
+		return io(() -> {
 			out.writeByte(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+			return this;
+		});
 	}
 
 	public byte readByte() {
-		try {
-			return in().readByte();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readByte());
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
@@ -69,21 +70,15 @@ public class PacketBuffer {
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
-		try {
+		return io(() -> {
 			out.writeBoolean(nbt != null);
 			if (nbt != null)
 				nbt.func_74734_a(out);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
+			return this;
+		});
 	}
 
 	public CompoundNBT func_150793_b() {
-		try {
-			return in().readBoolean() ? (CompoundNBT) INBT.read((byte) 10, in()) : null;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return io(() -> in().readBoolean() ? (CompoundNBT) INBT.read((byte) 10, in()) : null);
 	}
 }
