@@ -25,7 +25,7 @@ public class CapabilityManager {
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		if (providers.containsKey(type))
 			throw new IllegalArgumentException("Capability " + type.getName() + " registered twice");
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		providers.put(type, capability);
 		for (Field field : injectFields)
 			if (field.getAnnotation(CapabilityInject.class).value() == type)
