@@ -67,7 +67,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void unregister(Object target) {
-		listeners.removeIf(l -> target instanceof Class ? l.owner == null && l.method.getDeclaringClass() == target : l.owner == target);
+		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override
