@@ -42,9 +42,8 @@ public class EventBus implements IEventBus {
 			this.genericType = generic;
 		}
 
+		/** Whether this listener, one of the event's type, takes the event as it now stands. */
 		boolean accepts(Event event) {
-			if (!eventType.isInstance(event))
-				return false;
 			if (genericType != null && event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() != genericType)
 				return false;
 			return !event.isCanceled() || info.receiveCanceled();
