@@ -73,11 +73,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Drops what the block in this state drops, as item entities at its centre. */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		if (world instanceof ServerWorld)
-			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world))) {
-				ItemEntity entity = new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack);
-				entity.func_174867_a(10);
-				world.func_217376_c(entity);
-			}
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world)))
+				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	/** The number of a block state, as the block-break event carries it: states are numbered as they are first asked for. */

@@ -53,7 +53,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private static int nextEntityId;
 	private final int entityId = nextEntityId++;
 	private boolean sneaking;
-	private boolean silent;
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
@@ -136,8 +135,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return func_70040_Z();
 	}
 
+	/** The stand-in plays no sounds, so there is nothing to silence. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public double func_70092_e(double x, double y, double z) {

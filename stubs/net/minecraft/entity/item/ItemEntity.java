@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int health = 5;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -22,8 +20,8 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
+	/** Nothing picks items up in the stand-in, so the delay is not kept. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {
@@ -41,8 +39,6 @@ public class ItemEntity extends Entity {
 
 	@Override
 	protected void func_70037_a(CompoundNBT nbt) {
-		if (nbt.func_74764_b("Health"))
-			health = nbt.func_74762_e("Health");
 		item = ItemStack.func_199557_a(nbt.func_74775_l("Item"));
 	}
 }
