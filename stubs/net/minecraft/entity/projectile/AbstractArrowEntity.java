@@ -1,6 +1,8 @@
 // Stand-in for Minecraft, written for this project so that the mod runs without the game.
 package net.minecraft.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -64,9 +66,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private RayTraceResult rayTrace(Vector3d from, Vector3d motion) {
 		double length = motion.func_72433_c();
 		BlockPos last = new BlockPos(from.field_72450_a, from.field_72448_b, from.field_72449_c);
+		List<Entity> entities = field_70170_p.getEntities();
 		for (double d = 0; d <= length; d += STEP) {
 			Vector3d at = from.func_178787_e(motion.func_186678_a(length == 0 ? 0 : d / length));
-			for (Entity entity : field_70170_p.getEntities())
+			for (Entity entity : entities)
 				if (entity instanceof LivingEntity && entity != func_234616_v_() && entity.func_70089_S() && inside(entity, at))
 					return new EntityRayTraceResult(entity, at);
 			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
