@@ -102,7 +102,7 @@ public abstract class LivingEntity extends Entity {
 			activeItemStackUseCount--;
 		super.func_70030_z();
 		Vector3d motion = func_213322_ci();
-		BlockPos below = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		BlockPos below = func_233580_cy_();
 		if (motion.field_72448_b < 0 && field_70170_p.func_180495_p(below).blocksMovement()) {
 			func_70107_b(func_226277_ct_(), below.func_177956_o() + 1, func_226281_cx_());
 			motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);

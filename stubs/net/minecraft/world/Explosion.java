@@ -49,7 +49,7 @@ public class Explosion {
 				for (int dz = -r; dz <= r; dz++) {
 					BlockPos pos = new BlockPos(centre.func_177958_n() + dx, centre.func_177956_o() + dy, centre.func_177952_p() + dz);
 					BlockState state = world.func_180495_p(pos);
-					if (dx * dx + dy * dy + dz * dz <= size * size && state.func_177230_c() != Blocks.field_150350_a) {
+					if (dx * dx + dy * dy + dz * dz <= size * size && !state.func_196958_f()) {
 						world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 						state.func_177230_c().func_180652_a(world, pos, this);
 					}

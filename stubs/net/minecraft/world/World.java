@@ -68,7 +68,7 @@ public abstract class World implements IWorld {
 		BlockState old = func_180495_p(pos);
 		if (old.equals(state))
 			return false;
-		if (state.func_177230_c() == Blocks.field_150350_a)
+		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -97,7 +97,7 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
+		if (state.func_196958_f())
 			return false;
 		if (dropBlock)
 			Block.func_220075_c(state, this, pos);
@@ -112,12 +112,12 @@ public abstract class World implements IWorld {
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d start = context.func_222253_b();
 		Vector3d ray = context.func_222250_a().func_72441_c(-start.field_72450_a, -start.field_72448_b, -start.field_72449_c);
-		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(ray.field_72450_a * ray.field_72450_a + ray.field_72448_b * ray.field_72448_b + ray.field_72449_c * ray.field_72449_c) * RAY_STEPS_PER_BLOCK));
+		int steps = Math.max(1, (int) Math.ceil(ray.func_72433_c() * RAY_STEPS_PER_BLOCK));
 		BlockPos last = new BlockPos(start.field_72450_a, start.field_72448_b, start.field_72449_c);
 		for (int i = 0;; i++) {
 			Vector3d at = start.func_72441_c(ray.field_72450_a * i / steps, ray.field_72448_b * i / steps, ray.field_72449_c * i / steps);
 			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
-			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a || i == steps) {
+			if (!func_180495_p(pos).func_196958_f() || i == steps) {
 				Direction side = last.func_177958_n() != pos.func_177958_n() ? (last.func_177958_n() < pos.func_177958_n() ? Direction.WEST : Direction.EAST)
 						: last.func_177956_o() != pos.func_177956_o() ? (last.func_177956_o() < pos.func_177956_o() ? Direction.DOWN : Direction.UP)
 								: last.func_177952_p() < pos.func_177952_p() ? Direction.NORTH : Direction.SOUTH;

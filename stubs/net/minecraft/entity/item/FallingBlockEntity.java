@@ -29,7 +29,7 @@ public class FallingBlockEntity extends Entity {
 		field_145812_b++;
 		func_213293_j(func_213322_ci().field_72450_a * DRAG, (func_213322_ci().field_72448_b - GRAVITY) * DRAG, func_213322_ci().field_72449_c * DRAG);
 		super.func_70071_h_();
-		BlockPos below = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		BlockPos below = func_233580_cy_();
 		if (!field_70170_p.func_180495_p(below).func_196958_f() || below.func_177956_o() < 0) {
 			field_70170_p.func_180501_a(below.func_177984_a(), state, 3);
 			func_70106_y();
