@@ -13,6 +13,7 @@ public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	private ItemStack carried = ItemStack.field_190927_a;
 
@@ -26,7 +27,7 @@ public class PlayerInventory implements IInventory {
 
 	/** Each stack ticks; as in the game, a slot counts as selected when its index in its list is the held slot's. */
 	public void func_70429_k() {
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (List<ItemStack> list : field_184440_g)
 			for (int i = 0; i < list.size(); i++)
 				list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
 	}
@@ -53,7 +54,7 @@ public class PlayerInventory implements IInventory {
 
 	/** Whether any slot holds the stack's item. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (List<ItemStack> list : field_184440_g)
 			for (ItemStack held : list)
 				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
 					return true;
