@@ -53,13 +53,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** Forge: the tool level it takes to harvest the block; -1 when no tool is needed. */
 		/** Only the right tool gets its drops when a player breaks it. */
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
 			return this;
 		}
 
+		/** Forge: the tool level it takes to harvest the block; -1 when no tool is needed. */
 		public Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
 			return this;
