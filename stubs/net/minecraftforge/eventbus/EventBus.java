@@ -42,9 +42,8 @@ public class EventBus implements IEventBus {
 			this.genericType = generic;
 		}
 
+		/** Whether this listener, one of the event's type, takes the event as it now stands. */
 		boolean accepts(Event event) {
-			if (!eventType.isInstance(event))
-				return false;
 			if (genericType != null && event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() != genericType)
 				return false;
 			return !event.isCanceled() || info.receiveCanceled();
@@ -67,7 +66,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void unregister(Object target) {
-		listeners.removeIf(l -> target instanceof Class ? l.owner == null && l.method.getDeclaringClass() == target : l.owner == target);
+		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override
