@@ -17,7 +17,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 /** The integrated server: the overworld, the scoreboard and the players, ticked together with the client. */
 public class MinecraftServer {
@@ -32,10 +31,9 @@ public class MinecraftServer {
 		worlds.put(World.field_234919_h_, new ServerWorld(this, World.field_234919_h_));
 	}
 
-	/** Lets the mods register their commands, then tells them that the server is starting. */
+	/** Lets the mods register their commands. */
 	public void start() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.func_197054_a()));
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 
 	public AdvancementManager func_191949_aK() {

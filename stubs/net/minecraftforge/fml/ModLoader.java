@@ -29,7 +29,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -85,7 +84,6 @@ public class ModLoader {
 						fillObjectHolder(load(data).getDeclaredField(data.getMemberName()), registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			DeferredWorkQueue.runAll();
 			return modId;
