@@ -92,7 +92,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** A living thing's base tick: its effects act and count down, the item in use counts down, and it moves; then gravity pulls it, unless it has none, until it stands on a block. */
+	/**
+	 * A living thing's base tick: its effects act and count down, the item in use counts down, and it moves; then gravity pulls it, unless it has none, until it stands on a block.
+	 * One that doesn't move itself stays where it was.
+	 */
 	@Override
 	public void func_70030_z() {
 		for (EffectInstance effect : new ArrayList<>(effects.values()))
@@ -100,7 +103,12 @@ public abstract class LivingEntity extends Entity {
 				effects.remove(effect.func_188419_a(), effect);
 		if (activeItemStackUseCount > 0)
 			activeItemStackUseCount--;
+		Vector3d at = func_213303_ch();
 		super.func_70030_z();
+		if (!func_70613_aW()) {
+			func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+			return;
+		}
 		Vector3d motion = func_213322_ci();
 		BlockPos below = func_233580_cy_();
 		if (motion.field_72448_b < 0 && field_70170_p.func_180495_p(below).blocksMovement()) {
@@ -109,6 +117,11 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (!func_189652_ae())
 			func_213293_j(motion.field_72450_a, (motion.field_72448_b - GRAVITY) * 0.98, motion.field_72449_c);
+	}
+
+	/** Whether it moves itself: by its motion and by gravity. */
+	protected boolean func_70613_aW() {
+		return true;
 	}
 
 	/** Starts using the item in the hand, unless LivingEntityUseItemEvent.Start is cancelled. */

@@ -10,6 +10,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class MobEntity extends LivingEntity {
+	private boolean noAI;
+
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 	}
@@ -29,7 +31,19 @@ public abstract class MobEntity extends LivingEntity {
 		return ActionResultType.PASS;
 	}
 
-	/** The stand-in's mobs have no AI to switch off. */
+	/** A mob with no AI doesn't move itself; a summon's NoAI tag switches it off too. */
 	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	@Override
+	protected boolean func_70613_aW() {
+		return !noAI;
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+		super.func_70037_a(nbt);
+		func_94061_f(nbt.func_74767_n("NoAI"));
 	}
 }

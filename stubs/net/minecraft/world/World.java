@@ -186,7 +186,11 @@ public abstract class World implements IWorld {
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		return func_217398_a(exploder, x, y, z, size, false, mode);
+	}
+
+	public Explosion func_217398_a(Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, causesFire, mode);
 		explosion.explode();
 		return explosion;
 	}

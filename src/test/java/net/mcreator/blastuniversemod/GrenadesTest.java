@@ -65,6 +65,7 @@ class GrenadesTest {
 		use(BlackholegrenadeItem.block, 90);
 		host.tick(1);
 		BlastuniverseTickEntity.CustomEntity hole = host.all(BlastuniverseTickEntity.CustomEntity.class).get(0);
+		double height = hole.func_226278_cu_();
 		assertEquals("10", hole.func_200201_e().getString());
 		host.tick(1);
 		assertTrue(host.world.func_180495_p(new BlockPos(0, 63, 2)).func_196958_f());
@@ -73,17 +74,26 @@ class GrenadesTest {
 		assertTrue(cow.func_213322_ci().field_72450_a < 0);
 		host.tick(60);
 		assertFalse(hole.func_70089_S());
+		assertEquals(height, hole.func_226278_cu_());
 	}
 
 	@Test
-	void fireGrenadeSendsAFireballAndSetsFireOnStone() {
+	void fireGrenadeSetsFireOnStoneAndSendsAFireballThatExplodes() {
 		host.floor(Blocks.field_150348_b, 4);
 		use(FiregrenadeItem.block, 90);
 		host.tick(1);
-		assertEquals(1, host.all(FireballEntity.class).size());
+		FireballEntity fireball = host.all(FireballEntity.class).get(0);
 		assertEquals("9", host.all(BlastuniverseTickEntity.CustomEntity.class).get(0).func_200201_e().getString());
+		host.tick(1);
+		boolean burning = false;
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				burning |= host.world.func_180495_p(new BlockPos(x, 64, z)).func_177230_c() == Blocks.field_150480_ab;
+		assertTrue(burning);
+		host.tick(1);
+		assertFalse(fireball.func_70089_S());
+		assertTrue(host.world.func_180495_p(new BlockPos(0, 63, 0)).func_196958_f());
 		host.tick(60);
-		assertSame(Blocks.field_150480_ab, host.world.func_180495_p(new BlockPos(1, 64, 1)).func_177230_c());
 		assertTrue(host.all(BlastuniverseTickEntity.CustomEntity.class).isEmpty());
 	}
 

@@ -136,12 +136,15 @@ class SmokeTest {
 	}
 
 	@Test
-	void aBlazeHitByTheTNTPotionGetsAFallingFireballInsteadOfABlast() {
+	void aBlazeHitByTheTNTPotionGetsAFallingFireballThatExplodesInsteadOfABlast() {
 		hitWithTNTPotion("minecraft:blaze");
 		assertEquals(8, dropped("minecraft:blaze_rod"));
-		List<FireballEntity> fireballs = host.all(FireballEntity.class);
-		assertEquals(4, fireballs.get(0).field_92057_e);
+		FireballEntity fireball = host.all(FireballEntity.class).get(0);
+		assertEquals(4, fireball.field_92057_e);
 		assertSame(Blocks.field_150348_b, host.world.func_180495_p(new BlockPos(2, 63, 0)).func_177230_c());
+		host.tick(2);
+		assertFalse(fireball.func_70089_S());
+		assertTrue(host.world.func_180495_p(new BlockPos(2, 63, 0)).func_196958_f());
 	}
 
 	@Test
