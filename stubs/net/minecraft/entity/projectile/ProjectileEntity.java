@@ -44,10 +44,11 @@ public abstract class ProjectileEntity extends Entity {
 		double length = motion.func_72433_c();
 		BlockPos last = new BlockPos(from.field_72450_a, from.field_72448_b, from.field_72449_c);
 		List<Entity> entities = field_70170_p.getEntities();
+		entities.removeIf(entity -> inside(entity, from));
 		for (double d = 0; d <= length; d += STEP) {
 			Vector3d at = from.func_178787_e(motion.func_186678_a(length == 0 ? 0 : d / length));
 			for (Entity entity : entities)
-				if (entity instanceof LivingEntity && entity != func_234616_v_() && entity.func_70089_S() && inside(entity, at) && !inside(entity, from))
+				if (entity instanceof LivingEntity && entity != func_234616_v_() && entity.func_70089_S() && inside(entity, at))
 					return new EntityRayTraceResult(entity, at);
 			BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			if (!field_70170_p.func_180495_p(pos).func_196958_f())
