@@ -25,7 +25,7 @@ public class Items {
 		// The items the explosive drops summon by id only.
 		for (String name : ("arrow bamboo beef black_wool blaze_rod bone brown_mushroom coal cod ender_pearl feather ghast_tear glass_bottle glowstone_dust gold_ingot gunpowder ink_sac"
 				+ " iron_axe phantom_membrane player_head porkchop prismarine_crystals prismarine_shard rabbit_foot rabbit_hide red_mushroom redstone rotten_flesh scute seagrass shulker_shell"
-				+ " skeleton_skull slime_ball stick string sugar tipped_arrow totem_of_undying wheat_seeds white_wool").split(" "))
+				+ " skeleton_skull slime_ball stick string sugar tipped_arrow totem_of_undying wheat_seeds white_wool wither_skeleton_skull zombie_head").split(" "))
 			if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation("minecraft", name)))
 				register(new Item(new Item.Properties()), name);
 	}

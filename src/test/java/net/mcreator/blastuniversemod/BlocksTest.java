@@ -48,14 +48,15 @@ class BlocksTest {
 
 	/**
 	 * The player places one of ten items on top of a block that stands on stone (under a stone roof,
-	 * clicked from below, where that block gives way); what stands there after, and the stack is back to
-	 * ten if nothing does.
+	 * clicked from below, where that block gives way), five more in the other hand; what stands there
+	 * after, the stack is back to ten if nothing does, and the other hand keeps its five.
 	 */
 	private Block placeOn(Block item, Block below) {
 		BlockPos pos = new BlockPos(column += 3, 64, 0);
 		host.set(pos.func_177972_a(Direction.DOWN).func_177972_a(Direction.DOWN), Blocks.field_150348_b);
 		host.set(pos.func_177972_a(Direction.DOWN), below);
-		ItemStack stack = new ItemStack(item, 10);
+		ItemStack stack = new ItemStack(item, 10), other = new ItemStack(item, 5);
+		host.player.func_184611_a(Hand.OFF_HAND, other);
 		if (below.func_176223_P().func_185904_a().func_76222_j()) {
 			host.set(pos.func_177972_a(Direction.UP), Blocks.field_150348_b);
 			use(stack, pos.func_177972_a(Direction.UP), Direction.DOWN);
@@ -63,6 +64,7 @@ class BlocksTest {
 			use(stack, pos.func_177972_a(Direction.DOWN), Direction.UP);
 		Block placed = at(pos).func_177230_c();
 		assertEquals(placed == Blocks.field_150350_a ? 10 : 9, stack.func_190916_E());
+		assertEquals(5, other.func_190916_E());
 		return placed;
 	}
 
@@ -128,6 +130,14 @@ class BlocksTest {
 		assertEquals(RadiolanternBlock.block, placeOn(RadiolanternBlock.block, Blocks.field_150348_b));
 		assertEquals(Blocks.field_150350_a, placeOn(RadiolanternBlock.block, RadiolanternupBlock.block));
 		assertEquals(RadiolanternupBlock.block, placeOn(RadiolanternBlock.block, Blocks.field_150350_a));
+		assertEquals(RadiolanternupBlock.block, placeOn(RadiolanternupBlock.block, Blocks.field_150350_a));
+		assertEquals(Blocks.field_150348_b, at(new BlockPos(column, 65, 0)).func_177230_c());
+		BlockPos underLantern = new BlockPos(column += 3, 64, 0);
+		host.set(underLantern.func_177972_a(Direction.UP), RadiolanternupBlock.block);
+		ItemStack lanterns = new ItemStack(RadiolanternBlock.block, 10);
+		use(lanterns, underLantern.func_177972_a(Direction.UP), Direction.DOWN);
+		assertEquals(Blocks.field_150350_a, at(underLantern).func_177230_c());
+		assertEquals(10, lanterns.func_190916_E());
 		assertEquals(RocketlauncherblockBlock.block, placeOn(RocketlauncherblockBlock.block, Blocks.field_150348_b));
 		assertEquals(Blocks.field_150350_a, placeOn(RocketlauncherblockBlock.block, Blocks.field_150355_j));
 	}

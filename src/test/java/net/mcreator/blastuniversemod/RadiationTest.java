@@ -100,7 +100,7 @@ class RadiationTest {
 		LivingEntity zombie = (LivingEntity) spawn("minecraft:zombie");
 		LivingEntity creeper = (LivingEntity) spawn("minecraft:creeper");
 		host.tick(1);
-		assertTrue(TestHost.vars(host.player).radiation > 0);
+		assertEquals(1, TestHost.vars(host.player).radiation);
 		assertSame(RadiationPotionEffect.potion, zombie.func_70651_bq().iterator().next().func_188419_a());
 		assertTrue(creeper.func_70651_bq().isEmpty());
 		for (Entity entity : Arrays.asList(host.player, zombie, creeper))

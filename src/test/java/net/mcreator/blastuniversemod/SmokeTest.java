@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +19,7 @@ import net.mcreator.blastuniversemod.block.SmokeBlockBlock;
 import net.mcreator.blastuniversemod.item.DetonatorItem;
 import net.mcreator.blastuniversemod.item.GasmaskItem;
 import net.mcreator.blastuniversemod.item.TNTPotionItem;
+import net.mcreator.blastuniversemod.procedures.ExpolosiveDropsProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -24,6 +27,8 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -145,6 +150,43 @@ class SmokeTest {
 		host.tick(2);
 		assertFalse(fireball.func_70089_S());
 		assertTrue(host.world.func_180495_p(new BlockPos(2, 63, 0)).func_196958_f());
+	}
+
+	@Test
+	void aSurvivalPlayerHitByTheTNTPotionBlowsUpOnce() {
+		ServerPlayerEntity target = host.server.func_184103_al().login("Target");
+		target.func_70107_b(2.5, 64, 0.5);
+		host.player.func_70107_b(-1, 64, 0.5);
+		host.player.field_70177_z = -90;
+		host.hold(TNTPotionItem.block);
+		host.rightClick();
+		host.tick(2);
+		assertFalse(target.func_70089_S());
+		assertEquals(10, host.player.func_110143_aJ());
+	}
+
+	/** The explosive drops, run again and again on one mob of the type until a head or skull lies among the items; its id. */
+	private String rareHead(String type) {
+		host.all(ItemEntity.class).forEach(Entity::func_70106_y);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", host.world);
+		dependencies.put("x", 0.5);
+		dependencies.put("y", 64.0);
+		dependencies.put("z", 0.5);
+		dependencies.put("entity", host.spawn(type, 0.5, 64, 0.5));
+		String head = "none";
+		for (int i = 0; i < 200 && head.equals("none"); i++) {
+			ExpolosiveDropsProcedure.executeProcedure(dependencies);
+			head = host.drops().stream().map(item -> item.getRegistryName().toString()).filter(id -> id.endsWith("_head") || id.endsWith("_skull")).findFirst().orElse("none");
+		}
+		host.tick(1);
+		return head;
+	}
+
+	@Test
+	void aZombieAndAWitherSkeletonRollTheirOwnHeads() {
+		assertEquals("minecraft:zombie_head", rareHead("minecraft:zombie"));
+		assertEquals("minecraft:wither_skeleton_skull", rareHead("minecraft:wither_skeleton"));
 	}
 
 	@Test

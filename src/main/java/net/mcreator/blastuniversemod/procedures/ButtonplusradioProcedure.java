@@ -357,8 +357,7 @@ public class ButtonplusradioProcedure {
 						}
 					}
 				}
-				// If both scans fail, this message and the one below are both sent, so the same
-				// line appears twice.
+				// If both scans fail, this message is sent once: the one below waits for an air block.
 				if (!found) {
 					if (new TranslationTextComponent("item.blastuniversemod.radio").getString().equals("Рация") && (entity instanceof PlayerEntity)
 							&& !entity.field_70170_p.func_201670_d())
@@ -369,7 +368,7 @@ public class ButtonplusradioProcedure {
 						((PlayerEntity) entity).func_146105_b(
 								new StringTextComponent((("\u00A7l\u00A7a[Radio] Stand on a flat and empty surface"))), (false));
 				}
-				if (!found_2) {
+				if (found && !found_2) {
 					if (new TranslationTextComponent("item.blastuniversemod.radio").getString().equals("Рация") && (entity instanceof PlayerEntity)
 							&& !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(

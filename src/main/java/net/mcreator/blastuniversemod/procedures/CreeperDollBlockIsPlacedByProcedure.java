@@ -67,7 +67,7 @@ public class CreeperDollBlockIsPlacedByProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == CreeperDollBlock.block.func_199767_j()) {
+					.func_77973_b() == CreeperDollBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
@@ -79,7 +79,7 @@ public class CreeperDollBlockIsPlacedByProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == CreeperDollBlock.block.func_199767_j()) {
+					.func_77973_b() == CreeperDollBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
@@ -90,7 +90,7 @@ public class CreeperDollBlockIsPlacedByProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == CreeperDollBlock.block.func_199767_j()) {
+					.func_77973_b() == CreeperDollBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}

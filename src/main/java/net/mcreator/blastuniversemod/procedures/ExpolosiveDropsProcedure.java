@@ -207,19 +207,19 @@ public class ExpolosiveDropsProcedure {
 								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
-			// This rare skull carries tag {Damage:2}. That tag is the only difference from the
-			// skeleton's skull command.
+			// This rare head is a zombie head; only the item id differs from the skeleton's skull
+			// command.
 			if ((Math.random() < 0.15)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
 									y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:skeleton_skull\",Count:1b,tag:{Damage:2}}}");
+							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:zombie_head\",Count:1b}}");
 			}
 		}
 		// Every subclass of ZombieEntity matches here as well, so those mobs drop the same eight
-		// rotten flesh and can roll the same skull.
+		// rotten flesh and can roll the same head.
 		if (entity instanceof ZombieEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -269,7 +269,7 @@ public class ExpolosiveDropsProcedure {
 								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
-			// This uses the same 15% roll and the same tagged skull as the DemomanzombieEntity
+			// This uses the same 15% roll and the same zombie head as the DemomanzombieEntity
 			// branch.
 			if ((Math.random() < 0.15)) {
 				if (world instanceof ServerWorld)
@@ -277,7 +277,7 @@ public class ExpolosiveDropsProcedure {
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
 									y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:skeleton_skull\",Count:1b,tag:{Damage:2}}}");
+							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:zombie_head\",Count:1b}}");
 			}
 		}
 		// CaveSpiderEntity extends SpiderEntity, so a cave spider enters this block and also the
@@ -434,7 +434,7 @@ public class ExpolosiveDropsProcedure {
 								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:coal\",Count:1b}}");
-			// This skull carries tag {Damage:1}, which is what sets it apart from the zombie
+			// This skull is the wither skeleton's own, which is what sets it apart from the zombie
 			// variants.
 			if ((Math.random() < 0.15)) {
 				if (world instanceof ServerWorld)
@@ -442,7 +442,7 @@ public class ExpolosiveDropsProcedure {
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
 									y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:skeleton_skull\",Count:1b,tag:{Damage:1}}}");
+							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:wither_skeleton_skull\",Count:1b}}");
 			}
 		}
 		// MagmaCubeEntity extends SlimeEntity, so magma cubes drop slime balls here too.

@@ -905,8 +905,8 @@ public class Expolosivedrops5Procedure {
 		}
 		// Only survival and adventure players are affected. Creative and spectator players, and
 		// players whose mode cannot be found, get nothing here. They are also excluded from the
-		// catch-all at 1055.
-		if (entity instanceof PlayerEntity) {
+		// catch-all at 1055. A ServerPlayerEntity is left to its own block below.
+		if (entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity)) {
 			// For a ServerPlayerEntity the mode is read from the entity itself. For another
 			// PlayerEntity whose world's func_201670_d() is true, it comes from the
 			// NetworkPlayerInfo found through the Minecraft client for the id from
@@ -1027,11 +1027,10 @@ public class Expolosivedrops5Procedure {
 				}.start(world, 1);
 			}
 		}
-		// ServerPlayerEntity is a subclass of PlayerEntity, so every player reaching this block
-		// has already passed the block at 845. A survival or adventure ServerPlayerEntity
-		// therefore gets two delayed tasks. The earlier one calls func_70097_a with
-		// DamageSource.field_191291_g and 50. This one uses the tntpotion source and 100. Each
-		// task has its own explosion, its own write of explose and its own 5% head roll.
+		// The block above skips a ServerPlayerEntity, so a survival or adventure one gets one
+		// delayed task, from here: the tntpotion source and 100 rather than
+		// DamageSource.field_191291_g and 50, with one explosion, one write of explose and one 5%
+		// head roll.
 		if (entity instanceof ServerPlayerEntity) {
 			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {

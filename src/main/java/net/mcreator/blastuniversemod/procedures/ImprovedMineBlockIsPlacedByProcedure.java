@@ -14,7 +14,7 @@ import net.minecraft.world.IWorld;
 
 /**
  * Undoes a placement made on top of a mine block, or on one of three materials, by clearing the
- * placed block and giving one ImprovedMineBlock item back to each hand that holds it.
+ * placed block and giving one ImprovedMineBlock item back to the hand that placed it.
  */
 public class ImprovedMineBlockIsPlacedByProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -88,10 +88,10 @@ public class ImprovedMineBlockIsPlacedByProcedure {
 					_mainhand.func_190920_e((int) (mainhand + 1));
 			}
 			{
-				// Each hand is checked on its own, so if both hands hold the item, both gain one.
+				// The off hand gains one only when the main hand, which places first, holds another item.
 				ItemStack _offhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				//adding one to offhand
-				if (_offhand.func_77973_b() == ImprovedMineBlock.block.func_199767_j())
+				if (_offhand.func_77973_b() == ImprovedMineBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != _offhand.func_77973_b())
 					_offhand.func_190920_e((int) (offhand + 1));
 			}
 
@@ -113,7 +113,7 @@ public class ImprovedMineBlockIsPlacedByProcedure {
 			}
 			{
 				ItemStack _offhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_offhand.func_77973_b() == ImprovedMineBlock.block.func_199767_j())
+				if (_offhand.func_77973_b() == ImprovedMineBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != _offhand.func_77973_b())
 					_offhand.func_190920_e((int) (offhand + 1));
 			}
 
@@ -130,7 +130,7 @@ public class ImprovedMineBlockIsPlacedByProcedure {
 			}
 			{
 				ItemStack _offhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_offhand.func_77973_b() == ImprovedMineBlock.block.func_199767_j())
+				if (_offhand.func_77973_b() == ImprovedMineBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != _offhand.func_77973_b())
 					_offhand.func_190920_e((int) (offhand + 1));
 			}
 
@@ -147,7 +147,7 @@ public class ImprovedMineBlockIsPlacedByProcedure {
 			}
 			{
 				ItemStack _offhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_offhand.func_77973_b() == ImprovedMineBlock.block.func_199767_j())
+				if (_offhand.func_77973_b() == ImprovedMineBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != _offhand.func_77973_b())
 					_offhand.func_190920_e((int) (offhand + 1));
 			}
 

@@ -78,10 +78,10 @@ public class MinaBlockBlockIsPlacedByProcedure {
 					_mainhand.func_190920_e((int) (mainhand + 1));
 			}
 			{
-				// The off hand is refunded separately, so both hands gain one when both hold the
+				// The off hand is refunded only when the main hand, which places first, holds another
 				// item.
 				ItemStack _offhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_offhand.func_77973_b() == MinaBlockBlock.block.func_199767_j())
+				if (_offhand.func_77973_b() == MinaBlockBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != _offhand.func_77973_b())
 					_offhand.func_190920_e((int) (offhand + 1));
 			}
 
@@ -104,7 +104,7 @@ public class MinaBlockBlockIsPlacedByProcedure {
 			}
 			{
 				ItemStack _offhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_offhand.func_77973_b() == MinaBlockBlock.block.func_199767_j())
+				if (_offhand.func_77973_b() == MinaBlockBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != _offhand.func_77973_b())
 					_offhand.func_190920_e((int) (offhand + 1));
 			}
 
@@ -121,7 +121,7 @@ public class MinaBlockBlockIsPlacedByProcedure {
 			}
 			{
 				ItemStack _offhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_offhand.func_77973_b() == MinaBlockBlock.block.func_199767_j())
+				if (_offhand.func_77973_b() == MinaBlockBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != _offhand.func_77973_b())
 					_offhand.func_190920_e((int) (offhand + 1));
 			}
 
@@ -138,7 +138,7 @@ public class MinaBlockBlockIsPlacedByProcedure {
 			}
 			{
 				ItemStack _offhand = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_offhand.func_77973_b() == MinaBlockBlock.block.func_199767_j())
+				if (_offhand.func_77973_b() == MinaBlockBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != _offhand.func_77973_b())
 					_offhand.func_190920_e((int) (offhand + 1));
 			}
 

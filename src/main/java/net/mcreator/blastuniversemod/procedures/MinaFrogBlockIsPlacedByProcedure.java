@@ -16,7 +16,7 @@ import net.minecraft.world.IWorld;
 
 /**
  * Runs after a frog block is placed. If the block below is another frog block, water, lava, air or
- * in the blocklockplacemina tag, the new block is cleared and each hand holding the frog item gets
+ * in the blocklockplacemina tag, the new block is cleared and the hand that placed the frog item gets
  * one back.
  */
 public class MinaFrogBlockIsPlacedByProcedure {
@@ -74,8 +74,8 @@ public class MinaFrogBlockIsPlacedByProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) ((mainhand) + 1));
 				}
 			}
-			// The off hand is checked separately, so a frog item in both hands raises both stacks.
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j()) {
+			// The off hand placed the frog only when the main hand holds another item.
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				if ((offhand) < 64) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) ((offhand) + 1));
 				}
@@ -90,7 +90,7 @@ public class MinaFrogBlockIsPlacedByProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) ((mainhand) + 1));
 				}
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				if ((offhand) < 64) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) ((offhand) + 1));
 				}
@@ -103,7 +103,7 @@ public class MinaFrogBlockIsPlacedByProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) ((mainhand) + 1));
 				}
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				if ((offhand) < 64) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) ((offhand) + 1));
 				}
@@ -116,7 +116,7 @@ public class MinaFrogBlockIsPlacedByProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) ((mainhand) + 1));
 				}
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				if ((offhand) < 64) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) ((offhand) + 1));
 				}
@@ -131,7 +131,7 @@ public class MinaFrogBlockIsPlacedByProcedure {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) ((mainhand) + 1));
 				}
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == MinaFrogBlock.block.func_199767_j() && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				if ((offhand) < 64) {
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) ((offhand) + 1));
 				}

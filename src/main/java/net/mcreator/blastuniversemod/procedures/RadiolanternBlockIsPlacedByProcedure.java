@@ -18,7 +18,7 @@ import net.minecraft.world.IWorld;
 public class RadiolanternBlockIsPlacedByProcedure {
 	/**
 	 * Runs after a Radiolantern is placed at x, y, z. It may remove the block and give one item
-	 * back to each hand holding it, or turn the spot into Radiolanternup when there is air below
+	 * back to the hand that placed it, or turn the spot into Radiolanternup when there is air below
 	 * and something above.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -62,17 +62,17 @@ public class RadiolanternBlockIsPlacedByProcedure {
 		offhand = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E();
 		mainhand = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E();
 		// These checks are not exclusive. Placing between two Radiolanternup blocks meets this
-		// check and the next, but each hand still ends at its value plus one.
+		// check and the next, but the hand that placed it still ends at its value plus one.
 		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == RadiolanternupBlock.block) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-			// Each hand is checked on its own, so when both hold the item, both get one back. A
+			// The off hand gets one back only when the main hand holds another item. A
 			// hand already at 64 gets nothing.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RadiolanternBlock.block.func_199767_j()
 					&& mainhand < 64) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == RadiolanternBlock.block.func_199767_j()
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
@@ -83,7 +83,7 @@ public class RadiolanternBlockIsPlacedByProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == RadiolanternBlock.block.func_199767_j()
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
@@ -95,14 +95,14 @@ public class RadiolanternBlockIsPlacedByProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == RadiolanternBlock.block.func_199767_j()
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
-		// This runs after the removals and reads only the neighbours, which they leave unchanged.
-		// With Radiolanternup above and air below, the spot is cleared and refunded earlier, then
-		// filled with Radiolanternup here.
-		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a && world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150350_a) {
+		// This runs after the removals, and only where the lantern still stands, so a cleared and
+		// refunded spot stays clear.
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RadiolanternBlock.block
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a && world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150350_a) {
 			world.func_180501_a(new BlockPos(x, y, z), RadiolanternupBlock.block.func_176223_P(), 3);
 		}
 	}

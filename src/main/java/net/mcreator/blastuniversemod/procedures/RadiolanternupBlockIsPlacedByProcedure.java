@@ -3,6 +3,7 @@ package net.mcreator.blastuniversemod.procedures;
 import java.util.Map;
 
 import net.mcreator.blastuniversemod.BlastuniversemodMod;
+import net.mcreator.blastuniversemod.block.RadiolanternBlock;
 import net.mcreator.blastuniversemod.block.RadiolanternupBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -17,7 +18,7 @@ import net.minecraft.world.IWorld;
 public class RadiolanternupBlockIsPlacedByProcedure {
 	/**
 	 * Runs after a Radiolanternup is placed at x, y, z. It clears or keeps blocks around it and
-	 * gives one item back to each hand holding Radiolanternup.
+	 * gives one item back to the hand that placed Radiolanternup.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -58,18 +59,18 @@ public class RadiolanternupBlockIsPlacedByProcedure {
 		// value read here plus one, so matching several checks never adds more than one per hand.
 		offhand = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E();
 		mainhand = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E();
-		// When x, y, z holds Radiolanternup, the block above it is set to air, whatever it was.
-		// This runs first, so every later read of y + 1 sees air.
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RadiolanternupBlock.block) {
-			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
-			// Each hand is checked on its own, so when both hold the item, both get one back. A
+		// A Radiolantern directly above would stand on this block, which the Radiolantern itself
+		// refuses, so this spot is cleared.
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == RadiolanternBlock.block) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			// The off hand gets one back only when the main hand holds another item. A
 			// hand already at 64 gets nothing.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RadiolanternupBlock.block.func_199767_j()
 					&& mainhand < 64) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == RadiolanternupBlock.block.func_199767_j()
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
@@ -81,12 +82,10 @@ public class RadiolanternupBlockIsPlacedByProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == RadiolanternupBlock.block.func_199767_j()
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
-		// Because the first check cleared the space above, this check can only pass when x, y, z
-		// did not hold Radiolanternup.
 		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == RadiolanternupBlock.block) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RadiolanternupBlock.block.func_199767_j()
@@ -94,7 +93,7 @@ public class RadiolanternupBlockIsPlacedByProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == RadiolanternupBlock.block.func_199767_j()
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
@@ -106,14 +105,14 @@ public class RadiolanternupBlockIsPlacedByProcedure {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == RadiolanternupBlock.block.func_199767_j()
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
-		// This runs last and can undo earlier removals. With Radiolanternup below, the spot is
-		// cleared above, then set back to Radiolanternup here, since below is not air and above is
-		// now air.
-		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150350_a && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
+		// This runs last, and only where the block still stands, so a cleared and refunded spot
+		// stays clear.
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == RadiolanternupBlock.block
+				&& world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150350_a && world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
 			world.func_180501_a(new BlockPos(x, y, z), RadiolanternupBlock.block.func_176223_P(), 3);
 		}
 	}

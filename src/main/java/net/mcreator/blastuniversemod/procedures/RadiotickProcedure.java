@@ -65,8 +65,9 @@ public class RadiotickProcedure {
 				}
 			}.getScore("radiotiontick", entity)) > 0) {
 				// Without the capability, the protection flag is read from a new PlayerVariables
-				// instance instead.
-				if (entity instanceof PlayerEntity && !((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY,
+				// instance instead. A ServerPlayerEntity is left to its own block below, so the score
+				// is added once.
+				if (entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity) && !((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation_protection)) {
 					if (new Object() {
 						public boolean checkGamemode(Entity _ent) {

@@ -64,7 +64,7 @@ public class RocketlauncherblockBlockIsPlacedByProcedure {
 						.func_190920_e((int) (mainhand + 1));
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == RocketlauncherblockBlock.block.func_199767_j()) && offhand < 64) {
+					.func_77973_b() == RocketlauncherblockBlock.block.func_199767_j()) && offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_190920_e((int) (offhand + 1));
 			}
@@ -78,7 +78,7 @@ public class RocketlauncherblockBlockIsPlacedByProcedure {
 						.func_190920_e((int) (mainhand + 1));
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == RocketlauncherblockBlock.block.func_199767_j()) && offhand < 64) {
+					.func_77973_b() == RocketlauncherblockBlock.block.func_199767_j()) && offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_190920_e((int) (offhand + 1));
 			}
@@ -92,7 +92,7 @@ public class RocketlauncherblockBlockIsPlacedByProcedure {
 						.func_190920_e((int) (mainhand + 1));
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == RocketlauncherblockBlock.block.func_199767_j()) && offhand < 64) {
+					.func_77973_b() == RocketlauncherblockBlock.block.func_199767_j()) && offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_190920_e((int) (offhand + 1));
 			}
@@ -106,7 +106,7 @@ public class RocketlauncherblockBlockIsPlacedByProcedure {
 						.func_190920_e((int) (mainhand + 1));
 			}
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == RocketlauncherblockBlock.block.func_199767_j()) && offhand < 64) {
+					.func_77973_b() == RocketlauncherblockBlock.block.func_199767_j()) && offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_190920_e((int) (offhand + 1));
 			}

@@ -16,7 +16,7 @@ import net.minecraft.world.IWorld;
 
 /**
  * Undoes a wick placement when the block below is in the wick tag or has one of three materials,
- * giving one wick back to each hand that holds a tagged stack.
+ * giving one wick back to the hand that placed it.
  */
 public class WickBlockIsPlacedByProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -73,10 +73,11 @@ public class WickBlockIsPlacedByProcedure {
 					&& mainhand < 64) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190920_e((int) (mainhand + 1));
 			}
-			// Each hand is checked on its own, so placing one wick can add one to both hands.
+			// The main hand places first, so the off hand gets the wick back only when the main hand
+			// holds another item.
 			if ((ItemTags.func_199903_a().func_241834_b(new ResourceLocation("blastuniversemod:wicktagitem")))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
@@ -92,7 +93,7 @@ public class WickBlockIsPlacedByProcedure {
 			}
 			if ((ItemTags.func_199903_a().func_241834_b(new ResourceLocation("blastuniversemod:wicktagitem")))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
@@ -105,7 +106,7 @@ public class WickBlockIsPlacedByProcedure {
 			}
 			if ((ItemTags.func_199903_a().func_241834_b(new ResourceLocation("blastuniversemod:wicktagitem")))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
@@ -118,7 +119,7 @@ public class WickBlockIsPlacedByProcedure {
 			}
 			if ((ItemTags.func_199903_a().func_241834_b(new ResourceLocation("blastuniversemod:wicktagitem")))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())
-					&& offhand < 64) {
+					&& offhand < 64 && ((LivingEntity) entity).func_184614_ca().func_77973_b() != ((LivingEntity) entity).func_184592_cb().func_77973_b()) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190920_e((int) (offhand + 1));
 			}
 		}
