@@ -94,52 +94,52 @@ public class ExpolosiveDropsProcedure {
 			// item at x = 9.5.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			// Diagonal motions set both x and z to 0.2. The horizontal speed is then about 0.283
 			// (0.2 × √2), so diagonal items travel further than axis-aligned ones.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			// There is a 15% chance of an extra skull, rolled once per call. Math.random() returns
@@ -149,8 +149,8 @@ public class ExpolosiveDropsProcedure {
 				// therefore starts at the shifted whole-number origin itself.
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-									y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)),
+							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+									y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:skeleton_skull\",Count:1b}}");
 			}
@@ -161,50 +161,50 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof DemomanzombieEntity.CustomEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			// This rare head is a zombie head; only the item id differs from the skeleton's skull
@@ -212,8 +212,8 @@ public class ExpolosiveDropsProcedure {
 			if ((Math.random() < 0.15)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-									y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)),
+							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+									y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:zombie_head\",Count:1b}}");
 			}
@@ -223,50 +223,50 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof ZombieEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:rotten_flesh\",Count:1b}}");
 			// This uses the same 15% roll and the same zombie head as the DemomanzombieEntity
@@ -274,8 +274,8 @@ public class ExpolosiveDropsProcedure {
 			if ((Math.random() < 0.15)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-									y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)),
+							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+									y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:zombie_head\",Count:1b}}");
 			}
@@ -285,50 +285,50 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof SpiderEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 		}
@@ -337,50 +337,50 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof WitherSkeletonEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:bone\",Count:1b}}");
 			// The coal commands use only the four axis directions, each listed twice. That gives
@@ -388,50 +388,50 @@ public class ExpolosiveDropsProcedure {
 			// diagonals.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:coal\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:coal\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:coal\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:coal\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:coal\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:coal\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:coal\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:coal\",Count:1b}}");
 			// This skull is the wither skeleton's own, which is what sets it apart from the zombie
@@ -439,8 +439,8 @@ public class ExpolosiveDropsProcedure {
 			if ((Math.random() < 0.15)) {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
-							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-									y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)),
+							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+									y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							"summon item ~ ~ ~ {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:wither_skeleton_skull\",Count:1b}}");
 			}
@@ -449,100 +449,100 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof SlimeEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			// The eight commands from here on repeat only the axis directions. Each of +x, +z, -x
 			// and -z therefore gets three balls in total, and each diagonal gets one.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:slime_ball\",Count:1b}}");
 		}
@@ -551,50 +551,50 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof CaveSpiderEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:string\",Count:1b}}");
 		}
@@ -603,50 +603,50 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof CowEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:beef\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:beef\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:beef\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:beef\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:beef\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:beef\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:beef\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:beef\",Count:1b}}");
 		}
@@ -654,50 +654,50 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof PigEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 		}
@@ -705,50 +705,50 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof ChickenEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:feather\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:feather\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:feather\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:feather\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:feather\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:feather\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:feather\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:feather\",Count:1b}}");
 		}
@@ -756,50 +756,50 @@ public class ExpolosiveDropsProcedure {
 		if (entity instanceof SheepEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,0.2],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.0],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.0,-0.2],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.2],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,-0.2],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,-0.2],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
-						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1),
-								y + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1), z + MathHelper.func_76136_a(new Random(), (int) -1, (int) 1)), Vector2f.field_189974_a,
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1), z + MathHelper.func_76136_a(new Random(), -1, 1)), Vector2f.field_189974_a,
 								(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[-0.2,0.0,0.2],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 		}

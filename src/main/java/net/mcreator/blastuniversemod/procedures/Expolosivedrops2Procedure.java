@@ -336,7 +336,7 @@ public class Expolosivedrops2Procedure {
 					// line makes the task run on every tick from then on.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 		// The villager branch drops eight emeralds in the same pattern. It has no blindness or
 		// particle step, and it falls through to the non-blaze explosion below.
@@ -438,7 +438,7 @@ public class Expolosivedrops2Procedure {
 					// explosion repeats on every server tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 	}
 }

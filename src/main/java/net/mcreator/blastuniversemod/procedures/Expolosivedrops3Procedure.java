@@ -99,53 +99,53 @@ public class Expolosivedrops3Procedure {
 			// in each copy to keep the drops alike.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:gold_ingot\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:gold_ingot\",Count:1b}}");
 			// From here on, the drowned's items use upward Motion instead of the +x push used for
 			// the gold ingots.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 		}
@@ -154,73 +154,73 @@ public class Expolosivedrops3Procedure {
 		if (entity instanceof EvokerEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:emerald\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:emerald\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:emerald\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:emerald\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:emerald\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:emerald\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:emerald\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.2,0.0,0.0],Item:{id:\"minecraft:emerald\",Count:1b}}");
 			// Motion switches from the +x push to upward for the two totems that end this block.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:totem_of_undying\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:totem_of_undying\",Count:1b}}");
 		}
@@ -229,94 +229,94 @@ public class Expolosivedrops3Procedure {
 		if (entity instanceof GhastEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:ghast_tear\",Count:1b}}");
 			// The gunpowder starts here; three commands follow in this block.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:gunpowder\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:gunpowder\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:gunpowder\",Count:1b}}");
 		}
@@ -325,94 +325,94 @@ public class Expolosivedrops3Procedure {
 		if (entity instanceof GuardianEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_shard\",Count:1b}}");
 			// The prismarine crystals start here; four commands follow in this block.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_crystals\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_crystals\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_crystals\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_crystals\",Count:1b}}");
 		}
@@ -421,93 +421,93 @@ public class Expolosivedrops3Procedure {
 		if (entity instanceof HoglinEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:prismarine_crystals\",Count:1b}}");
 		}
@@ -515,38 +515,38 @@ public class Expolosivedrops3Procedure {
 		if (entity instanceof OcelotEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:string\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:string\",Count:1b}}");
 			// The cod starts here; three commands follow in this block.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:cod\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:cod\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:cod\",Count:1b}}");
 		}

@@ -951,7 +951,7 @@ public class Expolosivedrops5Procedure {
 						// Here func_70097_a is called on Entity with no LivingEntity check and an
 						// amount of 50. The ServerPlayerEntity block and the catch-all go through
 						// LivingEntity with the tntpotion source and 100.
-						entity.func_70097_a(DamageSource.field_191291_g, (float) 50);
+						entity.func_70097_a(DamageSource.field_191291_g, 50);
 						if (world instanceof World && !((World) world).field_72995_K)
 							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 						// 5% chance of one player head, summoned at a jittered point next to the
@@ -1008,7 +1008,7 @@ public class Expolosivedrops5Procedure {
 						// Same steps as the survival task at 878: key write, the call with 50,
 						// power 2 explosion, 5% head.
 						entity.getPersistentData().func_74780_a("explose", -600);
-						entity.func_70097_a(DamageSource.field_191291_g, (float) 50);
+						entity.func_70097_a(DamageSource.field_191291_g, 50);
 						if (world instanceof World && !((World) world).field_72995_K)
 							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 						if (Math.random() < 0.05) {
