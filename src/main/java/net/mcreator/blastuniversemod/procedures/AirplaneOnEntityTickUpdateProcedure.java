@@ -236,7 +236,7 @@ public class AirplaneOnEntityTickUpdateProcedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity)).func_77973_b() == Items.field_151166_bC) {
+		}.getItemStack(0, (entity)).func_77973_b() == Items.field_151166_bC) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("emerald", (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -244,7 +244,7 @@ public class AirplaneOnEntityTickUpdateProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), (entity)).func_190916_E()));
+			}.getItemStack(0, (entity)).func_190916_E()));
 		}
 		// This rewrites the count on every tick, so "emerald" always follows the current content
 		// of slot 0.
@@ -254,7 +254,7 @@ public class AirplaneOnEntityTickUpdateProcedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity)).func_77973_b() != Items.field_151166_bC) {
+		}.getItemStack(0, (entity)).func_77973_b() != Items.field_151166_bC) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("emerald", 0);
 		}
 		if (new Object() {

@@ -126,7 +126,7 @@ public class BlackholeeffectprocedurecommandProcedure {
 					// ifPresent.
 					if (entityiterator instanceof PlayerEntity) {
 						{
-							double _setval = (double) new Object() {
+							double _setval = new Object() {
 								public Entity getEntity() {
 									try {
 										return EntityArgument.func_197088_a(arguments, "entity_hole");
@@ -142,7 +142,7 @@ public class BlackholeeffectprocedurecommandProcedure {
 							});
 						}
 						{
-							double _setval = (double) new Object() {
+							double _setval = new Object() {
 								public Entity getEntity() {
 									try {
 										return EntityArgument.func_197088_a(arguments, "entity_hole");
@@ -158,7 +158,7 @@ public class BlackholeeffectprocedurecommandProcedure {
 							});
 						}
 						{
-							double _setval = (double) new Object() {
+							double _setval = new Object() {
 								public Entity getEntity() {
 									try {
 										return EntityArgument.func_197088_a(arguments, "entity_hole");
@@ -176,7 +176,7 @@ public class BlackholeeffectprocedurecommandProcedure {
 						{
 							// Power is stored as given, without the +0.1 offset or -0.1 factor
 							// used for motion.
-							double _setval = (double) DoubleArgumentType.getDouble(arguments, "power");
+							double _setval = DoubleArgumentType.getDouble(arguments, "power");
 							entityiterator.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.power_gravity = _setval;
 								capability.syncPlayerVariables(entityiterator);
@@ -187,7 +187,7 @@ public class BlackholeeffectprocedurecommandProcedure {
 					// player the same four values are written and synced again.
 					if (entityiterator instanceof ServerPlayerEntity) {
 						{
-							double _setval = (double) new Object() {
+							double _setval = new Object() {
 								public Entity getEntity() {
 									try {
 										return EntityArgument.func_197088_a(arguments, "entity_hole");
@@ -203,7 +203,7 @@ public class BlackholeeffectprocedurecommandProcedure {
 							});
 						}
 						{
-							double _setval = (double) new Object() {
+							double _setval = new Object() {
 								public Entity getEntity() {
 									try {
 										return EntityArgument.func_197088_a(arguments, "entity_hole");
@@ -219,7 +219,7 @@ public class BlackholeeffectprocedurecommandProcedure {
 							});
 						}
 						{
-							double _setval = (double) new Object() {
+							double _setval = new Object() {
 								public Entity getEntity() {
 									try {
 										return EntityArgument.func_197088_a(arguments, "entity_hole");
@@ -235,7 +235,7 @@ public class BlackholeeffectprocedurecommandProcedure {
 							});
 						}
 						{
-							double _setval = (double) DoubleArgumentType.getDouble(arguments, "power");
+							double _setval = DoubleArgumentType.getDouble(arguments, "power");
 							entityiterator.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.power_gravity = _setval;
 								capability.syncPlayerVariables(entityiterator);

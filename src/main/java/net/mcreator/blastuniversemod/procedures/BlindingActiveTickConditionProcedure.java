@@ -20,9 +20,8 @@ public class BlindingActiveTickConditionProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 20;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.blinding = _setval;
+				capability.blinding = 20;
 				// The sync runs inside ifPresent, so an entity without the capability gets neither
 				// the write nor a sync.
 				capability.syncPlayerVariables(entity);

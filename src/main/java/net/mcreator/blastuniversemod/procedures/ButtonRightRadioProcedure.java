@@ -3,6 +3,7 @@ package net.mcreator.blastuniversemod.procedures;
 import java.util.Map;
 
 import net.mcreator.blastuniversemod.BlastuniversemodMod;
+import net.mcreator.blastuniversemod.item.RadioItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -24,7 +25,7 @@ public class ButtonRightRadioProcedure {
 		// false after a step, and true when the value is none of the first five, including the top
 		// value 112.005.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-				.func_74769_h("frequency") == 110.005) {
+				.func_74769_h("frequency") == RadioItem.FIRST_FREQUENCY) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 					.func_74780_a("frequency", 110.025);
 			return false;

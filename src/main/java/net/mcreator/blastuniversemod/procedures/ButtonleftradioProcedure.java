@@ -3,6 +3,7 @@ package net.mcreator.blastuniversemod.procedures;
 import java.util.Map;
 
 import net.mcreator.blastuniversemod.BlastuniversemodMod;
+import net.mcreator.blastuniversemod.item.RadioItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -26,7 +27,7 @@ public class ButtonleftradioProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 				.func_74769_h("frequency") == 110.025) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
-					.func_74780_a("frequency", 110.005);
+					.func_74780_a("frequency", RadioItem.FIRST_FREQUENCY);
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 				.func_74769_h("frequency") == 110.055) {

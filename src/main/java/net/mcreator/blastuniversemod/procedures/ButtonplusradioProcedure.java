@@ -72,7 +72,7 @@ public class ButtonplusradioProcedure {
 		double sy = 0;
 		double sz = 0;
 		boolean found = false;
-		boolean found_2 = false;
+		boolean found_ground = false;
 		// Only the overworld has service. A world that is not a World is treated as the overworld,
 		// so it never gets the interference line.
 		if (!(((world instanceof World) ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234918_g_)) {
@@ -248,11 +248,11 @@ public class ButtonplusradioProcedure {
 				// look for air in the area around the position
 				sx = -10;
 				found = false;
-				for (int index0 = 0; index0 < (int) (20); index0++) {
+				for (int index0 = 0; index0 < 20; index0++) {
 					sy = 0;
-					for (int index1 = 0; index1 < (int) (10); index1++) {
+					for (int index1 = 0; index1 < 10; index1++) {
 						sz = 0;
-						for (int index2 = 0; index2 < (int) (10); index2++) {
+						for (int index2 = 0; index2 < 10; index2++) {
 							if ((world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz))).func_177230_c() == Blocks.field_150350_a) {
 								found = true;
 							}
@@ -265,25 +265,25 @@ public class ButtonplusradioProcedure {
 				// look for solid ground two blocks below the position
 				sx = -10;
 				// This scan checks only the layer two blocks below, over the same 20*10 = 200 x/z
-				// cells. A match on any of the four materials in any single cell sets found_2.
-				found_2 = false;
-				for (int index3 = 0; index3 < (int) (20); index3++) {
+				// cells. A match on any of the four materials in any single cell sets found_ground.
+				found_ground = false;
+				for (int index3 = 0; index3 < 20; index3++) {
 					sy = -2;
-					for (int index4 = 0; index4 < (int) (1); index4++) {
+					for (int index4 = 0; index4 < 1; index4++) {
 						sz = 0;
-						for (int index5 = 0; index5 < (int) (10); index5++) {
+						for (int index5 = 0; index5 < 10; index5++) {
 							if ((world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_185904_a() == Material.field_151578_c)
 									|| (world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_185904_a() == Material.field_151576_e)
 									|| (world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_185904_a() == Material.field_151575_d)
 									|| (world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_185904_a() == Material.field_151573_f)) {
-								found_2 = true;
+								found_ground = true;
 							}
 							sz = sz + 1;
 						}
 					}
 					sx = sx + 1;
 				}
-				if (found && found_2) {
+				if (found && found_ground) {
 					// A missing airplane_owner objective counts as 0, so the first request on a
 					// world goes to the summon branch.
 					if (new Object() {
@@ -353,7 +353,7 @@ public class ButtonplusradioProcedure {
 							// The score is set to 1 even when the world is not a ServerWorld and
 							// nothing was summoned. After this, later requests only get the
 							// "already sent" reply until something resets the score.
-							_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+							_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 						}
 					}
 				}
@@ -368,7 +368,7 @@ public class ButtonplusradioProcedure {
 						((PlayerEntity) entity).func_146105_b(
 								new StringTextComponent((("\u00A7l\u00A7a[Radio] Stand on a flat and empty surface"))), (false));
 				}
-				if (found && !found_2) {
+				if (found && !found_ground) {
 					if (new TranslationTextComponent("item.blastuniversemod.radio").getString().equals("Рация") && (entity instanceof PlayerEntity)
 							&& !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(
@@ -390,7 +390,7 @@ public class ButtonplusradioProcedure {
 					((PlayerEntity) entity)
 							.func_146105_b(new StringTextComponent((("\u00A7l\u00A7a[Radio] Tell me where you need this service"))), (false));
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("point", 1.0);
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("typeattack", (double) 1);
+				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("typeattack", 1);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("frequency") == 111.025)) {
 				if (new TranslationTextComponent("item.blastuniversemod.radio").getString().equals("Рация") && (entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
@@ -400,7 +400,7 @@ public class ButtonplusradioProcedure {
 					((PlayerEntity) entity)
 							.func_146105_b(new StringTextComponent((("\u00A7l\u00A7a[Radio] Tell me where you need this service"))), (false));
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("point", 1.0);
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("typeattack", (double) 3);
+				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("typeattack", 3);
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74769_h("frequency") == 112.005)) {
 				if (new TranslationTextComponent("item.blastuniversemod.radio").getString().equals("Рация") && (entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
@@ -410,7 +410,7 @@ public class ButtonplusradioProcedure {
 					((PlayerEntity) entity)
 							.func_146105_b(new StringTextComponent((("\u00A7l\u00A7a[Radio] Tell me where you need this service"))), (false));
 				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("point", 1.0);
-				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("typeattack", (double) 2);
+				((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74780_a("typeattack", 2);
 			}
 		}
 		// Runs on every path, including dimension and frequency mismatches, so any press closes

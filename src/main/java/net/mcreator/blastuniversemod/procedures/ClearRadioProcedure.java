@@ -22,32 +22,28 @@ public class ClearRadioProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 0;
 			// ifPresent leaves an entity without PLAYER_VARIABLES_CAPABILITY unchanged. Every
 			// write calls syncPlayerVariables separately.
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.radiation = _setval;
+				capability.radiation = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.radiation_tick = _setval;
+				capability.radiation_tick = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.radiation_tick = _setval;
+				capability.radiation_tick = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) 0;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.radiation = _setval;
+				capability.radiation = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

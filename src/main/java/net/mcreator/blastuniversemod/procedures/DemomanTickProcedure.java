@@ -35,13 +35,13 @@ public class DemomanTickProcedure {
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
@@ -69,10 +69,9 @@ public class DemomanTickProcedure {
 			// the change, not on every tick.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == GasmaskItem.helmet) {
 				{
-					boolean _setval = true;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BlastuniversemodModVariables.PlayerVariables) capability).gas_protection = _setval;
-						((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.gas_protection = true;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -81,10 +80,9 @@ public class DemomanTickProcedure {
 		if (entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables()).gas_protection) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != GasmaskItem.helmet) {
 				{
-					boolean _setval = false;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BlastuniversemodModVariables.PlayerVariables) capability).gas_protection = _setval;
-						((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.gas_protection = false;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -99,10 +97,9 @@ public class DemomanTickProcedure {
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == DemomanItem.legs) {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == DemomanItem.boots) {
 							{
-								boolean _setval = true;
 								entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((BlastuniversemodModVariables.PlayerVariables) capability).radiation_protection = _setval;
-									((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.radiation_protection = true;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 						}
@@ -115,37 +112,33 @@ public class DemomanTickProcedure {
 		if (entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables()).radiation_protection) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() != DemomanItem.helmet) {
 				{
-					boolean _setval = false;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BlastuniversemodModVariables.PlayerVariables) capability).radiation_protection = _setval;
-						((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.radiation_protection = false;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() != DemomanItem.body) {
 				{
-					boolean _setval = false;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BlastuniversemodModVariables.PlayerVariables) capability).radiation_protection = _setval;
-						((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.radiation_protection = false;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() != DemomanItem.legs) {
 				{
-					boolean _setval = false;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BlastuniversemodModVariables.PlayerVariables) capability).radiation_protection = _setval;
-						((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.radiation_protection = false;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() != DemomanItem.boots) {
 				{
-					boolean _setval = false;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BlastuniversemodModVariables.PlayerVariables) capability).radiation_protection = _setval;
-						((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.radiation_protection = false;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -161,7 +154,7 @@ public class DemomanTickProcedure {
 				ScoreObjective _so = _sc.func_96518_b("radiotiontick");
 				if (_so == null)
 					_so = _sc.func_199868_a("radiotiontick", ScoreCriteria.field_96641_b, new StringTextComponent("radiotiontick"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) (12));
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(12);
 			}
 			{
 				Entity _ent = entity;
@@ -170,7 +163,7 @@ public class DemomanTickProcedure {
 				ScoreObjective _so = _sc.func_96518_b("dosimeter");
 				if (_so == null)
 					_so = _sc.func_199868_a("dosimeter", ScoreCriteria.field_96641_b, new StringTextComponent("dosimeter"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) (1));
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 			}
 		}
 	}

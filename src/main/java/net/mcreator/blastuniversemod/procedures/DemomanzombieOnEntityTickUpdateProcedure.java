@@ -81,7 +81,7 @@ public class DemomanzombieOnEntityTickUpdateProcedure {
 				entity.func_70106_y();
 			// The int casts truncate toward zero, so an entity at x = -3.7 explodes at -3, not -4.
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 		}
 		return true;
 	}

@@ -32,7 +32,7 @@ public class DisinfectioneffectprocedureProcedure {
 				// whose func_110138_aP is at most 8.0 are damaged.
 				if (!(entityiterator instanceof ChickenEntity) && (entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110138_aP() : -1) <= 8.0
 						&& entityiterator instanceof LivingEntity)
-					((LivingEntity) entityiterator).func_70097_a(new DamageSource("disinfection").func_76348_h(), (float) 8);
+					((LivingEntity) entityiterator).func_70097_a(new DamageSource("disinfection").func_76348_h(), 8);
 			}
 		} catch (CommandSyntaxException e) {
 			// The exception is printed and not rethrown to the caller.

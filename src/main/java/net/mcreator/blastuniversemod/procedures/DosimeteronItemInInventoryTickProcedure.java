@@ -64,7 +64,7 @@ public class DosimeteronItemInInventoryTickProcedure {
 					_so = _sc.func_199868_a("dosimeter", ScoreCriteria.field_96641_b, new StringTextComponent("dosimeter"),
 							ScoreCriteria.RenderType.INTEGER);
 				// The score drops from 1 to 0, so each point granted yields one click.
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) (new Object() {
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.field_70170_p.func_96441_U();
 						ScoreObjective _so = _sc.func_96518_b(score);
@@ -72,7 +72,7 @@ public class DosimeteronItemInInventoryTickProcedure {
 							return _sc.func_96529_a(entity.func_195047_I_(), _so).func_96652_c();
 						return 0;
 					}
-				}.getScore("dosimeter", entity) - 1));
+				}.getScore("dosimeter", entity) - 1);
 			}
 			// Set to 7 and cut to 6 at the end of this same tick, the cooldown reaches 0 six ticks
 			// later, so clicks are at least 7 ticks apart.

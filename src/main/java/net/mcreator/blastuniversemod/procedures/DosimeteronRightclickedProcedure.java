@@ -40,13 +40,13 @@ public class DosimeteronRightclickedProcedure {
 				// A fresh stack replaces the held one, so the "on" and "reset" tags are dropped.
 				// Only the damage of the passed-in stack is copied over below.
 				ItemStack _setstack = new ItemStack(DosimeterItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if ((entity instanceof ServerPlayerEntity))
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_196085_b((int) (itemstack.func_77952_i()));
+					.func_196085_b(itemstack.func_77952_i());
 			// Stops the click for players within 7 blocks, the same radius the inventory tick
 			// plays it to.
 			if (entity instanceof Entity && !entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
@@ -61,13 +61,13 @@ public class DosimeteronRightclickedProcedure {
 						.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(DosimeterItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if ((entity instanceof ServerPlayerEntity))
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_196085_b((int) (itemstack.func_77952_i()));
+					.func_196085_b(itemstack.func_77952_i());
 			if (entity instanceof Entity && !entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"stopsound @a[distance=..7] player blastuniversemod:dosimeter_pik");
