@@ -25,13 +25,13 @@ public class EmeraldBalancePlusProcedure {
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
@@ -74,7 +74,7 @@ public class EmeraldBalancePlusProcedure {
 				// Creates the objective on first use so the score can be written.
 				if (_so == null)
 					_so = _sc.func_199868_a("airplane_owner", ScoreCriteria.field_96641_b, new StringTextComponent("airplane_owner"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 0);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(0);
 			}
 			{
 				// balance_airplane must be read before it is zeroed below. Example: balance_radio
@@ -88,8 +88,7 @@ public class EmeraldBalancePlusProcedure {
 				});
 			}
 			{
-				double _setval = 0;
-				BlastuniversemodModVariables.WorldVariables.get(world).balance_airplane = _setval;
+				BlastuniversemodModVariables.WorldVariables.get(world).balance_airplane = 0;
 				BlastuniversemodModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
@@ -110,7 +109,7 @@ public class EmeraldBalancePlusProcedure {
 				ScoreObjective _so = _sc.func_96518_b("airplane_owner");
 				if (_so == null)
 					_so = _sc.func_199868_a("airplane_owner", ScoreCriteria.field_96641_b, new StringTextComponent("airplane_owner"), ScoreCriteria.RenderType.INTEGER);
-				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) 1);
+				_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(1);
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();

@@ -54,17 +54,14 @@ public class FlaregunRightclickedProcedure {
 				// Only PlayerEntity shooters get the 35 value set; other entities fire with
 				// nothing applied.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 35);
-				ItemStack _isc;
-				_isc = (itemstack);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 35);
 				// Slot 0 is overwritten only when the capability is IItemHandlerModifiable.
 				// Otherwise the signal stays and the gun can fire again without spending it.
 				final ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				final int _sltid = (int) (0);
-				_setstack.func_190920_e((int) 1);
-				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_setstack.func_190920_e(1);
+				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					}
 				});
 				{
@@ -82,9 +79,9 @@ public class FlaregunRightclickedProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, 1);
+						}.getArrow(projectileLevel, entity, 2, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 2.5, 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2.5F, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -122,15 +119,12 @@ public class FlaregunRightclickedProcedure {
 				}
 			}.getItemStack((0), (itemstack))).func_77973_b() == YellowSignalItem.block)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 35);
-				ItemStack _isc;
-				_isc = (itemstack);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 35);
 				final ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				final int _sltid = (int) (0);
-				_setstack.func_190920_e((int) 1);
-				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_setstack.func_190920_e(1);
+				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					}
 				});
 				{
@@ -146,9 +140,9 @@ public class FlaregunRightclickedProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, 1);
+						}.getArrow(projectileLevel, entity, 2, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 2.5, 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2.5F, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
@@ -179,15 +173,12 @@ public class FlaregunRightclickedProcedure {
 				}
 			}.getItemStack((0), (itemstack))).func_77973_b() == GreenSignalItem.block)) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 35);
-				ItemStack _isc;
-				_isc = (itemstack);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 35);
 				final ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-				final int _sltid = (int) (0);
-				_setstack.func_190920_e((int) 1);
-				_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_setstack.func_190920_e(1);
+				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
-						((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+						((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					}
 				});
 				{
@@ -203,9 +194,9 @@ public class FlaregunRightclickedProcedure {
 								entityToSpawn.func_174810_b(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, 1);
+						}.getArrow(projectileLevel, entity, 2, 1);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 2.5, 0);
+						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2.5F, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}

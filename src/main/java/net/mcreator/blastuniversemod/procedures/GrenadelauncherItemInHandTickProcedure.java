@@ -42,10 +42,10 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+		}.getItemStack(0, itemstack)).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 			// The branches run in sequence and each one overwrites the tag, so the last matching
 			// branch decides the value. Moving a branch changes which type wins.
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 0);
+			itemstack.func_196082_o().func_74780_a("grenade_type", 0);
 		}
 		// An item outside grenade_tag becomes type 1. This overrides the 0 above whenever the slot
 		// item is also outside the tag.
@@ -56,8 +56,8 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b())) {
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 1);
+		}.getItemStack(0, itemstack)).func_77973_b())) {
+			itemstack.func_196082_o().func_74780_a("grenade_type", 1);
 		}
 		// Types 2 to 9 each map one grenade item and run after the tag test. For example, a
 		// MultGrenadeItem in slot 0 ends as 3 even if it were missing from grenade_tag.
@@ -68,10 +68,10 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b() == GrenadeItem.block) {
+		}.getItemStack(0, itemstack)).func_77973_b() == GrenadeItem.block) {
 			// Values are written as doubles, so readers must fetch "grenade_type" as a double, not
 			// an int.
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 2);
+			itemstack.func_196082_o().func_74780_a("grenade_type", 2);
 		}
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -80,8 +80,8 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b() == MultGrenadeItem.block) {
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 3);
+		}.getItemStack(0, itemstack)).func_77973_b() == MultGrenadeItem.block) {
+			itemstack.func_196082_o().func_74780_a("grenade_type", 3);
 		}
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -90,8 +90,8 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b() == RadioGrenadeItem.block) {
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 4);
+		}.getItemStack(0, itemstack)).func_77973_b() == RadioGrenadeItem.block) {
+			itemstack.func_196082_o().func_74780_a("grenade_type", 4);
 		}
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -100,8 +100,8 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b() == RainbowGrenadeItem.block) {
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 5);
+		}.getItemStack(0, itemstack)).func_77973_b() == RainbowGrenadeItem.block) {
+			itemstack.func_196082_o().func_74780_a("grenade_type", 5);
 		}
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -110,8 +110,8 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b() == FiregrenadeItem.block) {
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 6);
+		}.getItemStack(0, itemstack)).func_77973_b() == FiregrenadeItem.block) {
+			itemstack.func_196082_o().func_74780_a("grenade_type", 6);
 		}
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -120,8 +120,8 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b() == DisinfectivegrenadeItem.block) {
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 7);
+		}.getItemStack(0, itemstack)).func_77973_b() == DisinfectivegrenadeItem.block) {
+			itemstack.func_196082_o().func_74780_a("grenade_type", 7);
 		}
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -130,8 +130,8 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b() == FlashbanggrenadeItem.block) {
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 8);
+		}.getItemStack(0, itemstack)).func_77973_b() == FlashbanggrenadeItem.block) {
+			itemstack.func_196082_o().func_74780_a("grenade_type", 8);
 		}
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -140,8 +140,8 @@ public class GrenadelauncherItemInHandTickProcedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), itemstack)).func_77973_b() == BlackholegrenadeItem.block) {
-			itemstack.func_196082_o().func_74780_a("grenade_type", (double) 9);
+		}.getItemStack(0, itemstack)).func_77973_b() == BlackholegrenadeItem.block) {
+			itemstack.func_196082_o().func_74780_a("grenade_type", 9);
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class GrenadelauncherRightclickedProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (itemstack)).func_77973_b() == GrenadeItem.block) {
+				}.getItemStack(0, (itemstack)).func_77973_b() == GrenadeItem.block) {
 					{
 						Entity _shootFrom = (entity);
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -89,9 +89,9 @@ public class GrenadelauncherRightclickedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3.5, (int) 0);
+							}.getArrow(projectileLevel, entity, 3.5F, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 7.5, 0);
+							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 7.5F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
@@ -102,7 +102,7 @@ public class GrenadelauncherRightclickedProcedure {
 					// _ist is the same object as itemstack, so anything done through it applies to
 					// the launcher stack passed in.
 					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -134,7 +134,7 @@ public class GrenadelauncherRightclickedProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (itemstack)).func_77973_b() == MultGrenadeItem.block) {
+				}.getItemStack(0, (itemstack)).func_77973_b() == MultGrenadeItem.block) {
 					{
 						Entity _shootFrom = (entity);
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -148,16 +148,16 @@ public class GrenadelauncherRightclickedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3.5, (int) 0);
+							}.getArrow(projectileLevel, entity, 3.5F, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 7.5, 0);
+							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 7.5F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -180,7 +180,7 @@ public class GrenadelauncherRightclickedProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (itemstack)).func_77973_b() == RadioGrenadeItem.block) {
+				}.getItemStack(0, (itemstack)).func_77973_b() == RadioGrenadeItem.block) {
 					{
 						Entity _shootFrom = (entity);
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -194,16 +194,16 @@ public class GrenadelauncherRightclickedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3.5, (int) 0);
+							}.getArrow(projectileLevel, entity, 3.5F, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 7.5, 0);
+							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 7.5F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -226,7 +226,7 @@ public class GrenadelauncherRightclickedProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (itemstack)).func_77973_b() == RainbowGrenadeItem.block) {
+				}.getItemStack(0, (itemstack)).func_77973_b() == RainbowGrenadeItem.block) {
 					{
 						Entity _shootFrom = (entity);
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -240,16 +240,16 @@ public class GrenadelauncherRightclickedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3.5, (int) 0);
+							}.getArrow(projectileLevel, entity, 3.5F, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 7.5, 0);
+							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 7.5F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -272,7 +272,7 @@ public class GrenadelauncherRightclickedProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (itemstack)).func_77973_b() == FiregrenadeItem.block) {
+				}.getItemStack(0, (itemstack)).func_77973_b() == FiregrenadeItem.block) {
 					{
 						Entity _shootFrom = (entity);
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -286,16 +286,16 @@ public class GrenadelauncherRightclickedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3.5, (int) 0);
+							}.getArrow(projectileLevel, entity, 3.5F, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 7.5, 0);
+							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 7.5F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -319,7 +319,7 @@ public class GrenadelauncherRightclickedProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (itemstack)).func_77973_b() == DisinfectivegrenadeItem.block) {
+				}.getItemStack(0, (itemstack)).func_77973_b() == DisinfectivegrenadeItem.block) {
 					{
 						Entity _shootFrom = (entity);
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -333,16 +333,16 @@ public class GrenadelauncherRightclickedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3.5, (int) 0);
+							}.getArrow(projectileLevel, entity, 3.5F, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 7.5, 0);
+							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 7.5F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -365,7 +365,7 @@ public class GrenadelauncherRightclickedProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (itemstack)).func_77973_b() == FlashbanggrenadeItem.block) {
+				}.getItemStack(0, (itemstack)).func_77973_b() == FlashbanggrenadeItem.block) {
 					{
 						Entity _shootFrom = (entity);
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -380,16 +380,16 @@ public class GrenadelauncherRightclickedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3.5, (int) 0);
+							}.getArrow(projectileLevel, entity, 3.5F, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 7.5, 0);
+							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 7.5F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -412,7 +412,7 @@ public class GrenadelauncherRightclickedProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (itemstack)).func_77973_b() == BlackholegrenadeItem.block) {
+				}.getItemStack(0, (itemstack)).func_77973_b() == BlackholegrenadeItem.block) {
 					{
 						Entity _shootFrom = (entity);
 						World projectileLevel = _shootFrom.field_70170_p;
@@ -426,16 +426,16 @@ public class GrenadelauncherRightclickedProcedure {
 									entityToSpawn.func_174810_b(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 3.5, (int) 0);
+							}.getArrow(projectileLevel, entity, 3.5F, 0);
 							_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
-							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 7.5, 0);
+							_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 7.5F, 0);
 							projectileLevel.func_217376_c(_entityToSpawn);
 						}
 					}
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 15);
 					ItemStack _ist = (itemstack);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -459,18 +459,15 @@ public class GrenadelauncherRightclickedProcedure {
 					// holding A, B, C, D, E, F end up as B, C, D, E, F and a cleared slot 5, so A
 					// is gone whether or not it was fired. The shift also runs when slot 0 matched
 					// no grenade type, so an unrecognised item there is discarded too.
-					ItemStack _isc = (itemstack);
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-					int _sltid = (int) (0);
-					_setstack.func_190920_e((int) 1);
-					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_setstack.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// setStackInSlot is reached only when the handler is an
 						// IItemHandlerModifiable. Any other handler leaves the slot as it was,
 						// raises no error, and the shift carries on with the next slot.
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
-					ItemStack _isc1 = (itemstack);
 					ItemStack _setstack1 = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -478,23 +475,19 @@ public class GrenadelauncherRightclickedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), (itemstack));
+					}.getItemStack(1, (itemstack));
 					// The target is slot 0 again, the slot cleared just above.
-					int _sltid1 = (int) (0);
-					_setstack1.func_190920_e((int) 1);
-					_isc1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_setstack1.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid1, _setstack1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack1);
 					});
-					ItemStack _isc2 = (itemstack);
 					ItemStack _setstack2 = new ItemStack(Blocks.field_150350_a);
-					int _sltid2 = (int) (1);
-					_setstack2.func_190920_e((int) 1);
-					_isc2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_setstack2.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid2, _setstack2);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack2);
 					});
-					ItemStack _isc3 = (itemstack);
 					ItemStack _setstack3 = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -502,22 +495,18 @@ public class GrenadelauncherRightclickedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (2), (itemstack));
-					int _sltid3 = (int) (1);
-					_setstack3.func_190920_e((int) 1);
-					_isc3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					}.getItemStack(2, (itemstack));
+					_setstack3.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid3, _setstack3);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack3);
 					});
-					ItemStack _isc4 = (itemstack);
 					ItemStack _setstack4 = new ItemStack(Blocks.field_150350_a);
-					int _sltid4 = (int) (2);
-					_setstack4.func_190920_e((int) 1);
-					_isc4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_setstack4.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid4, _setstack4);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack4);
 					});
-					ItemStack _isc5 = (itemstack);
 					ItemStack _setstack5 = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -525,22 +514,18 @@ public class GrenadelauncherRightclickedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (3), (itemstack));
-					int _sltid5 = (int) (2);
-					_setstack5.func_190920_e((int) 1);
-					_isc5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					}.getItemStack(3, (itemstack));
+					_setstack5.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid5, _setstack5);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack5);
 					});
-					ItemStack _isc6 = (itemstack);
 					ItemStack _setstack6 = new ItemStack(Blocks.field_150350_a);
-					int _sltid6 = (int) (3);
-					_setstack6.func_190920_e((int) 1);
-					_isc6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_setstack6.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid6, _setstack6);
+							((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack6);
 					});
-					ItemStack _isc7 = (itemstack);
 					ItemStack _setstack7 = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -548,22 +533,18 @@ public class GrenadelauncherRightclickedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (4), (itemstack));
-					int _sltid7 = (int) (3);
-					_setstack7.func_190920_e((int) 1);
-					_isc7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					}.getItemStack(4, (itemstack));
+					_setstack7.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid7, _setstack7);
+							((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack7);
 					});
-					ItemStack _isc8 = (itemstack);
 					ItemStack _setstack8 = new ItemStack(Blocks.field_150350_a);
-					int _sltid8 = (int) (4);
-					_setstack8.func_190920_e((int) 1);
-					_isc8.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_setstack8.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid8, _setstack8);
+							((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack8);
 					});
-					ItemStack _isc9 = (itemstack);
 					ItemStack _setstack9 = new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.field_190927_a);
@@ -571,24 +552,21 @@ public class GrenadelauncherRightclickedProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (5), (itemstack));
+					}.getItemStack(5, (itemstack));
 					// Slot 4 receives the copy of slot 5. Nothing is read beyond slot 5, so slot 5
 					// stays cleared once the next step runs.
-					int _sltid9 = (int) (4);
-					_setstack9.func_190920_e((int) 1);
-					_isc9.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_setstack9.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid9, _setstack9);
+							((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack9);
 					});
 					// Slot 5 is the last slot touched, so a handler with more than six slots keeps
 					// anything beyond slot 5 as it was.
-					ItemStack _isc10 = (itemstack);
 					ItemStack _setstack10 = new ItemStack(Blocks.field_150350_a);
-					int _sltid10 = (int) (5);
-					_setstack10.func_190920_e((int) 1);
-					_isc10.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_setstack10.func_190920_e(1);
+					itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid10, _setstack10);
+							((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack10);
 					});
 				}
 			}

@@ -55,9 +55,8 @@ public class MinadetectorToolInHandTickProcedure {
 			{
 				// The reset happens only once the counter exceeds 40, so one cycle covers values 1
 				// to 41. That is 41 calls per point of wear.
-				double _setval = 0;
 				entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BlastuniversemodModVariables.PlayerVariables) capability).mina_detoctor_destroy = _setval;
+					((BlastuniversemodModVariables.PlayerVariables) capability).mina_detoctor_destroy = 0;
 					((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}
@@ -66,7 +65,7 @@ public class MinadetectorToolInHandTickProcedure {
 				ItemStack _ist = (itemstack);
 				// When this call reports the item broken, shrinking by one and zeroing the damage
 				// removes the broken item.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

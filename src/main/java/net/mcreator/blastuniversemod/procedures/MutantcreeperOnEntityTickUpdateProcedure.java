@@ -72,7 +72,7 @@ public class MutantcreeperOnEntityTickUpdateProcedure {
 		}
 		//while primed, the creeper is held in place
 		if (entity.getPersistentData().func_74769_h("fuse") >= 2 && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c (new EffectInstance(Effects.field_76421_d, (int) 60, (int) 99, (false), (false)));
+			((LivingEntity) entity).func_195064_c (new EffectInstance(Effects.field_76421_d, 60, 99, (false), (false)));
 		}
 		//advancing the fuse while it is lit
 		if (entity.getPersistentData().func_74769_h("fuse") > 0) {
@@ -95,7 +95,7 @@ public class MutantcreeperOnEntityTickUpdateProcedure {
 			// The int casts truncate toward zero, so x = -2.5 explodes at -2, not at -3. The
 			// explosion has power 8, mode BREAK and no source entity.
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 8, (Explosion.Mode.BREAK));
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 8, (Explosion.Mode.BREAK));
 			}
 		}
 		return true;

@@ -33,15 +33,15 @@ public class PlayerRadiotiveProcedure {
 			if (event.phase == TickEvent.Phase.END) {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// executeProcedure reads only "entity"; the other entries are carried along
 				// unread.
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", world);
 				dependencies.put("entity", entity);
 				dependencies.put("event", event);
@@ -90,9 +90,8 @@ public class PlayerRadiotiveProcedure {
 			// clears radiotion_level further down.
 			if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation < 1000) {
 				{
-					double _setval = 0.0;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.radiation = _setval;
+						capability.radiation = 0.0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -147,9 +146,8 @@ public class PlayerRadiotiveProcedure {
 			// The clamp to 6000 comes after the health pinning and before the counter increments.
 			if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation > 6000) {
 				{
-					double _setval = 6000.0;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.radiation = _setval;
+						capability.radiation = 6000.0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -168,9 +166,8 @@ public class PlayerRadiotiveProcedure {
 			}
 			if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation == 0) {
 				{
-					double _setval = 0.0;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.radiotion_level = _setval;
+						capability.radiotion_level = 0.0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -285,7 +282,7 @@ public class PlayerRadiotiveProcedure {
 						((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) - 1));
 					}
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 1) && entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), (float) 1);
+						((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), 1);
 					}
 				}
 				if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation > 5800) {
@@ -296,16 +293,15 @@ public class PlayerRadiotiveProcedure {
 					// rather than 1, so damage can follow the reductions already made. Example: 4
 					// becomes 3, then 2, and then damage is applied.
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 2) && entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), (float) 1);
+						((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), 1);
 					}
 				}
 				{
 					// The counter restarts at 0 only after a decay step, so any overshoot past 126
 					// is dropped, not carried over. Example: at +4 per tick the counter goes from
 					// 124 to 128, and the 1 extra is discarded.
-					double _setval = 0.0;
 					entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.radiation_tick = _setval;
+						capability.radiation_tick = 0.0;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -94,7 +94,7 @@ public class PliersRightclickedOnBlockProcedure {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(MinaBlockBlock.block));
 				// A pickup delay of 10 ticks keeps the drop from being collected on the very same
 				// tick it appears.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// Flag 3 updates neighbours and also sends the change to clients. Without it, clients
@@ -115,7 +115,7 @@ public class PliersRightclickedOnBlockProcedure {
 				ItemStack _ist = itemstack;
 				// Takes one point of durability, with no player passed in. When this call reports
 				// the tool broke, the stack is shrunk by one and its damage is reset to 0.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -126,12 +126,12 @@ public class PliersRightclickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == FakeCraftingTableBlock.block) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(MinaBlockBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Blocks.field_150462_ai));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -146,7 +146,7 @@ public class PliersRightclickedOnBlockProcedure {
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -155,12 +155,12 @@ public class PliersRightclickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == FakeFurnaceBlock.block) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(MinaBlockBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Blocks.field_150460_al));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -175,7 +175,7 @@ public class PliersRightclickedOnBlockProcedure {
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -184,12 +184,12 @@ public class PliersRightclickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == FakeChestBlock.block) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(MinaBlockBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Blocks.field_150486_ae));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -204,7 +204,7 @@ public class PliersRightclickedOnBlockProcedure {
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -213,12 +213,12 @@ public class PliersRightclickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == FakeGoldOreBlock.block) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(MinaBlockBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Blocks.field_150352_o));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -233,7 +233,7 @@ public class PliersRightclickedOnBlockProcedure {
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -242,12 +242,12 @@ public class PliersRightclickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DiamondOreBlock.block) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(MinaBlockBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Blocks.field_150482_ag));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -262,7 +262,7 @@ public class PliersRightclickedOnBlockProcedure {
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -271,18 +271,18 @@ public class PliersRightclickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == EmeraldOreBlock.block) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(MinaBlockBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(Blocks.field_150412_bA));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -302,13 +302,13 @@ public class PliersRightclickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CreeperDollBlock.block && entity.func_225608_bj_()) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(CreeperDollBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -326,13 +326,13 @@ public class PliersRightclickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == PlateBombBlock.block && entity.func_225608_bj_()) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(PlateBombBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -351,13 +351,13 @@ public class PliersRightclickedOnBlockProcedure {
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == C4OffBlock.block) {
 			if ((world instanceof World) && (!world.func_201670_d())) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y), (z + 0.5), new ItemStack(C4OffBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -451,7 +451,7 @@ public class PliersRightclickedOnBlockProcedure {
 				// Durability is taken on every use of the armed C4, including uses that do not
 				// finish the defuse.
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -26,18 +26,16 @@ public class PneumaticescapementEffectStartedappliedProcedure {
 		// 50 is the number of active-tick calls that keep lifting, since that procedure takes 1
 		// off per call.
 		if (entity instanceof PlayerEntity) {
-			double _setval = 50;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pneumatic_escapement_start = _setval;
+				capability.pneumatic_escapement_start = 50;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// ServerPlayerEntity extends PlayerEntity, so a server player passes both checks and gets
 		// 50 twice, which gives the same result.
 		if (entity instanceof ServerPlayerEntity) {
-			double _setval = 50;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pneumatic_escapement_start = _setval;
+				capability.pneumatic_escapement_start = 50;
 				capability.syncPlayerVariables(entity);
 			});
 		}
