@@ -224,7 +224,7 @@ public class RadiotickProcedure {
 					if (_so == null)
 						_so = _sc.func_199868_a("radiotiontick", ScoreCriteria.field_96641_b, new StringTextComponent("radiotiontick"),
 								ScoreCriteria.RenderType.INTEGER);
-					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c((int) (0));
+					_sc.func_96529_a(_ent.func_195047_I_(), _so).func_96647_c(0);
 				}
 			}
 		}
@@ -239,16 +239,16 @@ public class RadiotickProcedure {
 		@SubscribeEvent
 		public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
 			Entity entity = event.getEntityLiving();
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			World world = entity.field_70170_p;
 			// A new map is built per event, and its keys must match the names executeProcedure
 			// reads.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);

@@ -117,7 +117,7 @@ public class RocketlaunchOnEntityTickUpdateProcedure {
 			if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150350_a
 					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != RocketlauncherblockBlock.block)) {
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
@@ -126,7 +126,7 @@ public class RocketlaunchOnEntityTickUpdateProcedure {
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a
 					&& (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != RocketlauncherblockBlock.block)) {
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
@@ -173,13 +173,13 @@ public class RocketlaunchOnEntityTickUpdateProcedure {
 			// from y down to y-8.
 			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150350_a) {
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 9, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 9, Explosion.Mode.BREAK);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) (y - 4), (int) z, (float) 9, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) x, (int) (y - 4), (int) z, 9, Explosion.Mode.BREAK);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) (y - 8), (int) z, (float) 9, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) x, (int) (y - 8), (int) z, 9, Explosion.Mode.BREAK);
 				}
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();

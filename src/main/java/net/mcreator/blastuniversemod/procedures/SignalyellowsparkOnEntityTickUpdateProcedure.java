@@ -55,9 +55,9 @@ public class SignalyellowsparkOnEntityTickUpdateProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double origX = 0;
-		double origY = 0;
-		double origZ = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
 		// Only the particle command depends on this check; the counters below advance on every
 		// call.
 		if ((world.func_180495_p(new BlockPos((x), (y), (z)))).func_177230_c() == Blocks.field_150350_a) {
@@ -124,33 +124,33 @@ public class SignalyellowsparkOnEntityTickUpdateProcedure {
 		if ((entity.getPersistentData().func_74769_h("fire")) > 25) {
 			entity.getPersistentData().func_74780_a("fire", (0));
 			// randomly set fire on free blocks around the spark that stand on a flammable-looking base
-			origX = (-3);
+			sx = (-3);
 			// Offsets go from -3 to +2 per axis, a 216-position cube that reaches one block
 			// further on the negative side.
-			for (int index0 = 0; index0 < (int) (6); index0++) {
-				origY = (-3);
-				for (int index1 = 0; index1 < (int) (6); index1++) {
-					origZ = (-3);
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+			for (int index0 = 0; index0 < 6; index0++) {
+				sy = (-3);
+				for (int index1 = 0; index1 < 6; index1++) {
+					sz = (-3);
+					for (int index2 = 0; index2 < 6; index2++) {
 						// The roll precedes the world lookups. About 2 of 216 positions are
 						// examined per run on average.
 						if (Math.random() < 0.01) {
 							// The block below needs one of four materials. The target must be
 							// Blocks.field_150350_a or have material field_151585_k.
-							if ((((world.func_180495_p(new BlockPos((x + origX), (y + origY - 1), (z + origZ)))).func_185904_a() == Material.field_151576_e)
-									|| ((world.func_180495_p(new BlockPos((x + origX), (y + origY - 1), (z + origZ)))).func_185904_a() == Material.field_151578_c)
-									|| ((world.func_180495_p(new BlockPos((x + origX), (y + origY - 1), (z + origZ)))).func_185904_a() == Material.field_151575_d)
-									|| ((world.func_180495_p(new BlockPos((x + origX), (y + origY - 1), (z + origZ)))).func_185904_a() == Material.field_151573_f))
-									&& (((world.func_180495_p(new BlockPos((x + origX), (y + origY), (z + origZ)))).func_177230_c() == Blocks.field_150350_a)
-											|| ((world.func_180495_p(new BlockPos((x + origX), (y + origY), (z + origZ)))).func_185904_a() == Material.field_151585_k))) {
-								world.func_180501_a(new BlockPos((x + origX), (y + origY), (z + origZ)), Blocks.field_150480_ab.func_176223_P(), 3);
+							if ((((world.func_180495_p(new BlockPos((x + sx), (y + sy - 1), (z + sz)))).func_185904_a() == Material.field_151576_e)
+									|| ((world.func_180495_p(new BlockPos((x + sx), (y + sy - 1), (z + sz)))).func_185904_a() == Material.field_151578_c)
+									|| ((world.func_180495_p(new BlockPos((x + sx), (y + sy - 1), (z + sz)))).func_185904_a() == Material.field_151575_d)
+									|| ((world.func_180495_p(new BlockPos((x + sx), (y + sy - 1), (z + sz)))).func_185904_a() == Material.field_151573_f))
+									&& (((world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz)))).func_177230_c() == Blocks.field_150350_a)
+											|| ((world.func_180495_p(new BlockPos((x + sx), (y + sy), (z + sz)))).func_185904_a() == Material.field_151585_k))) {
+								world.func_180501_a(new BlockPos((x + sx), (y + sy), (z + sz)), Blocks.field_150480_ab.func_176223_P(), 3);
 							}
 						}
-						origZ = (origZ + 1);
+						sz = (sz + 1);
 					}
-					origY = (origY + 1);
+					sy = (sy + 1);
 				}
-				origX = (origX + 1);
+				sx = (sx + 1);
 			}
 		}
 		{
@@ -169,7 +169,7 @@ public class SignalyellowsparkOnEntityTickUpdateProcedure {
 					}.compareDistOf(x, y, z)).collect(Collectors.toList());
 			// Sorting by distance fixes only the order; every entity found gets the same call.
 			for (Entity entityiterator : _entfound) {
-				entityiterator.func_70015_d((int) (4));
+				entityiterator.func_70015_d(4);
 			}
 		}
 	}

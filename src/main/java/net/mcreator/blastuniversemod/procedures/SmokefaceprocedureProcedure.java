@@ -97,9 +97,8 @@ public class SmokefaceprocedureProcedure {
 		// tick.
 		if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlastuniversemodModVariables.PlayerVariables())).smoke_face < 0) {
-			double _setval = 0;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).smoke_face = _setval;
+				((BlastuniversemodModVariables.PlayerVariables) capability).smoke_face = 0;
 				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
@@ -116,17 +115,15 @@ public class SmokefaceprocedureProcedure {
 		}
 		if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlastuniversemodModVariables.PlayerVariables())).blinding < 0) {
-			double _setval = 0;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).blinding = _setval;
+				((BlastuniversemodModVariables.PlayerVariables) capability).blinding = 0;
 				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlastuniversemodModVariables.PlayerVariables())).stum_logic < 0) {
-			double _setval = 0;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).stum_logic = _setval;
+				((BlastuniversemodModVariables.PlayerVariables) capability).stum_logic = 0;
 				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
@@ -144,9 +141,8 @@ public class SmokefaceprocedureProcedure {
 				return false;
 			}
 		}.check(entity)) {
-			double _setval = 0;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).stum_logic = _setval;
+				((BlastuniversemodModVariables.PlayerVariables) capability).stum_logic = 0;
 				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 			});
 		}
@@ -171,9 +167,8 @@ public class SmokefaceprocedureProcedure {
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("playsound blastuniversemod:stum ambient @p ~ ~ ~ 0.1"));
 				}
-				double _setval = 2;
 				entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BlastuniversemodModVariables.PlayerVariables) capability).stum_logic = _setval;
+					((BlastuniversemodModVariables.PlayerVariables) capability).stum_logic = 2;
 					((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 				});
 			}

@@ -32,7 +32,7 @@ public class UranesItemInInventoryTickProcedure {
 						ScoreCriteria.RenderType.INTEGER);
 			}
 			Score _sco = _sc.func_96529_a(_ent.func_195047_I_(), _so);
-			_sco.func_96647_c((int) 1);
+			_sco.func_96647_c(1);
 		}
 		{
 			Entity _ent = entity;
@@ -42,7 +42,7 @@ public class UranesItemInInventoryTickProcedure {
 				_so = _sc.func_199868_a("dosimeter", ScoreCriteria.field_96641_b, new StringTextComponent("dosimeter"), ScoreCriteria.RenderType.INTEGER);
 			}
 			Score _sco = _sc.func_96529_a(_ent.func_195047_I_(), _so);
-			_sco.func_96647_c((int) 1);
+			_sco.func_96647_c(1);
 		}
 	}
 }

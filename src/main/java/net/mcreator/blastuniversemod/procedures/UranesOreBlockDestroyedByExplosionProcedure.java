@@ -64,7 +64,7 @@ public class UranesOreBlockDestroyedByExplosionProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				// The drop is centred with +0.5 on x and z, for example z=-3 becomes -2.5.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(UranesOreBlock.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
@@ -78,7 +78,7 @@ public class UranesOreBlockDestroyedByExplosionProcedure {
 				if ((Math.random() < 0.3)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(UranesItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -89,7 +89,7 @@ public class UranesOreBlockDestroyedByExplosionProcedure {
 				if ((Math.random() < 0.3)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(UranesItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -100,7 +100,7 @@ public class UranesOreBlockDestroyedByExplosionProcedure {
 				if ((Math.random() < 0.3)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(UranesItem.block));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -115,7 +115,7 @@ public class UranesOreBlockDestroyedByExplosionProcedure {
 					if ((Math.random() < 0.3)) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), y, (z + 0.5), new ItemStack(UranesItem.block));
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}

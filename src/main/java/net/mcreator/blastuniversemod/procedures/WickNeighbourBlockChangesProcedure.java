@@ -95,10 +95,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.EAST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -113,10 +113,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.EAST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -131,10 +131,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.NORTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -147,10 +147,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.NORTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -171,10 +171,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.SOUTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.SOUTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -189,10 +189,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.NORTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -207,10 +207,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.EAST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -225,10 +225,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.WEST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.WEST), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -254,10 +254,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.NORTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -276,10 +276,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.SOUTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.SOUTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -298,10 +298,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.WEST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.WEST), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -320,10 +320,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.EAST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -345,10 +345,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.NORTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.NORTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -366,10 +366,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.SOUTH), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.SOUTH), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -385,10 +385,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.EAST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.EAST), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
@@ -404,10 +404,10 @@ public class WickNeighbourBlockChangesProcedure {
 					BlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 					if (_property != null) {
-						world.func_180501_a(new BlockPos(x, y, z), (BlockState) _bs.func_206870_a(((DirectionProperty) _property), Direction.WEST), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_206870_a(_property, Direction.WEST), 3);
 					} else {
 						world.func_180501_a(new BlockPos(x, y, z),
-								(BlockState) _bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
+								_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
 								3);
 					}
 				} catch (Exception e) {
