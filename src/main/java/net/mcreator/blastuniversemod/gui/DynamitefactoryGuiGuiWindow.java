@@ -55,11 +55,11 @@ public class DynamitefactoryGuiGuiWindow extends ContainerScreen<Dynamitefactory
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the background; integer division drops an odd pixel, e.g. width 480 gives k =
+		// Centres the background; integer division drops an odd pixel, e.g. width 480 gives left =
 		// (480 - 303) / 2 = 88.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -95,7 +95,7 @@ public class DynamitefactoryGuiGuiWindow extends ContainerScreen<Dynamitefactory
 		super.func_231158_b_(minecraft, width, height);
 		// Paired with the false call in func_231164_f_.
 		minecraft.field_195559_v.func_197967_a(true);
-		// Buttons are placed from field_147003_i and field_147009_r, not from k and l above, so
+		// Buttons are placed from field_147003_i and field_147009_r, not from left and top above, so
 		// both offsets must agree for them to line up with the background.
 		this.func_230480_a_(new Button(this.field_147003_i + 216, this.field_147009_r + 16, 18, 20, new StringTextComponent(">"), e -> {
 			BlastuniversemodMod.PACKET_HANDLER.sendToServer(new DynamitefactoryGuiGui.ButtonPressedMessage(0, x, y, z));

@@ -157,13 +157,13 @@ public class AirplaneRenderer {
 		}
 	
 		/**
-		 * f2 goes straight in as a z angle with no wrapping, so the propeller makes one full turn
-		 * per 2π ≈ 6.28 of f2.
+		 * ageInTicks goes straight in as a z angle with no wrapping, so the propeller makes one full turn
+		 * per 2π ≈ 6.28 of ageInTicks.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// spins the propeller with the entity's age
-			this.wind.field_78808_h = f2;
+			this.wind.field_78808_h = ageInTicks;
 		}
 	
 		/**

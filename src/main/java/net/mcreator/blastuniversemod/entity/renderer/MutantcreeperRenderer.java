@@ -147,18 +147,18 @@ public class MutantcreeperRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Leg pitch is multiplied by f1, so f1 = 0 leaves every leg at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Converts degrees to radians: f3 = 90 gives about 1.5708. Both heads always get the
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Leg pitch is multiplied by limbSwingAmount, so limbSwingAmount = 0 leaves every leg at 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Converts degrees to radians: netHeadYaw = 90 gives about 1.5708. Both heads always get the
 			// same yaw and pitch.
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -125,7 +125,7 @@ public class TNTBowRenderer {
         /**
          * Left empty, so the angles set in the constructor never change per frame.
          */
-        public void func_225597_a_(Entity netEntity, float length, float width, float legs, float yaw, float pitch) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         }
     }
 }
