@@ -69,18 +69,18 @@ public class DisinfectivegrenadeItem extends BlastuniversemodModElements.ModElem
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DisinfectivegrenadeItem.block, (int) (1));
+			return new ItemStack(DisinfectivegrenadeItem.block, 1);
 		}
 
 		@Override
 		public void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
 			super.func_230299_a_(blockRayTraceResult);
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
+			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
-				$_dependencies.put("immediatesourceentity", imediatesourceentity);
+				$_dependencies.put("immediatesourceentity", immediatesourceentity);
 				DisinfectivegrenadeProjectileHitsBlockProcedure.executeProcedure($_dependencies);
 			}
 		}

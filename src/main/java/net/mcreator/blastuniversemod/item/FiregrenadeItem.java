@@ -71,18 +71,18 @@ public class FiregrenadeItem extends BlastuniversemodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FiregrenadeItem.block, (int) (1));
+			return new ItemStack(FiregrenadeItem.block, 1);
 		}
 
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
+			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
-				$_dependencies.put("immediatesourceentity", imediatesourceentity);
+				$_dependencies.put("immediatesourceentity", immediatesourceentity);
 				FiregrenadeProjectileHitsLivingEntityProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -91,11 +91,11 @@ public class FiregrenadeItem extends BlastuniversemodModElements.ModElement {
 		public void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
 			super.func_230299_a_(blockRayTraceResult);
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
+			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
-				$_dependencies.put("immediatesourceentity", imediatesourceentity);
+				$_dependencies.put("immediatesourceentity", immediatesourceentity);
 				FiregrenadeProjectileHitsBlockProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -64,7 +64,7 @@ public class FlashbanggrenadeItem extends BlastuniversemodModElements.ModElement
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FlashbanggrenadeItem.block, (int) (1));
+			return new ItemStack(FlashbanggrenadeItem.block, 1);
 		}
 
 		@Override

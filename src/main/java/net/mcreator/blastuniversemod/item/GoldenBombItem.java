@@ -64,7 +64,7 @@ public class GoldenBombItem extends BlastuniversemodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(GoldenBombItem.block, (int) (1));
+			return new ItemStack(GoldenBombItem.block, 1);
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class GrenadeItem extends BlastuniversemodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(GrenadeItem.block, (int) (1));
+			return new ItemStack(GrenadeItem.block, 1);
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class MultGrenadeItem extends BlastuniversemodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MultGrenadeItem.block, (int) (1));
+			return new ItemStack(MultGrenadeItem.block, 1);
 		}
 
 		@Override

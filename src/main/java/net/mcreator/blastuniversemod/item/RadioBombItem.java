@@ -64,7 +64,7 @@ public class RadioBombItem extends BlastuniversemodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RadioBombItem.block, (int) (1));
+			return new ItemStack(RadioBombItem.block, 1);
 		}
 
 		@Override

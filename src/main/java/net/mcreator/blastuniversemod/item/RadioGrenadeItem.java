@@ -64,7 +64,7 @@ public class RadioGrenadeItem extends BlastuniversemodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RadioGrenadeItem.block, (int) (1));
+			return new ItemStack(RadioGrenadeItem.block, 1);
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class RainbowGrenadeItem extends BlastuniversemodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RainbowGrenadeItem.block, (int) (1));
+			return new ItemStack(RainbowGrenadeItem.block, 1);
 		}
 
 		@Override

@@ -58,16 +58,16 @@ public class RndpneumaticcharderItem extends BlastuniversemodModElements.ModElem
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(RndpneumaticcharderItem.block, (int) (1));
+			return new ItemStack(RndpneumaticcharderItem.block, 1);
 		}
 
 		@Override
 		public void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
 			super.func_230299_a_(blockRayTraceResult);
-			Entity imediatesourceentity = this;
+			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("immediatesourceentity", imediatesourceentity);
+				$_dependencies.put("immediatesourceentity", immediatesourceentity);
 				RndpneumaticcharderProjectileHitsBlockProcedure.executeProcedure($_dependencies);
 			}
 		}

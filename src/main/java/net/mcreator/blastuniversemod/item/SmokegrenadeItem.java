@@ -64,7 +64,7 @@ public class SmokegrenadeItem extends BlastuniversemodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SmokegrenadeItem.block, (int) (1));
+			return new ItemStack(SmokegrenadeItem.block, 1);
 		}
 
 		@Override

@@ -71,7 +71,7 @@ public class TNTPotionItem extends BlastuniversemodModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(TNTPotionItem.block, (int) (1));
+			return new ItemStack(TNTPotionItem.block, 1);
 		}
 
 		@Override
