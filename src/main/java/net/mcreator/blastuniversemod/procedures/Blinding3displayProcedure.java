@@ -7,7 +7,7 @@ import net.mcreator.blastuniversemod.BlastuniversemodModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Display condition for the top blinding band. It is true only when blinding is above 7 and at
+ * Display condition for the middle blinding band. It is true only when blinding is above 7 and at
  * most 10.
  */
 public class Blinding3displayProcedure {

@@ -7,7 +7,7 @@ import net.mcreator.blastuniversemod.BlastuniversemodModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * True only for blinding above 0 and at most 3. A blinding of exactly 0 shows none of the three
+ * True only for blinding above 0 and at most 3. A blinding of exactly 0 shows none of the five
  * bands.
  */
 public class Blinding5displayProcedure {

@@ -7,8 +7,8 @@ import net.mcreator.blastuniversemod.BlastuniversemodModVariables;
 import net.minecraft.entity.Entity;
 
 /**
- * Sets blinding to 20. That is above the top display band's limit of 10, so right after this none
- * of the three display conditions hold.
+ * Sets blinding to 20, the top of the highest display band (13, 20], so right after this the first
+ * of the five display conditions holds.
  */
 public class BlindingActiveTickConditionProcedure {
 

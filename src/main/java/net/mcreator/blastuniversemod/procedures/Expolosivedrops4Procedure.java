@@ -162,7 +162,7 @@ public class Expolosivedrops4Procedure {
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}"));
 			}
 		}
-		// A piglin brute gets ten items: six porkchops, then four gold ingots from 178 on.
+		// A piglin brute gets ten items: six porkchops, then four gold ingots.
 		if (entity instanceof PiglinBruteEntity) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -213,7 +213,7 @@ public class Expolosivedrops4Procedure {
 								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:porkchop\",Count:1b}}"));
 			}
-			// The item switches to gold ingot from here. Blocks 178 to 202 add four ingots to the
+			// The item switches to gold ingot from here. The next four blocks add four ingots to the
 			// six porkchops above.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -248,7 +248,7 @@ public class Expolosivedrops4Procedure {
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:gold_ingot\",Count:1b}}"));
 			}
 		}
-		// A pillager gets ten items: four emeralds, then six arrows from 244 on.
+		// A pillager gets ten items: four emeralds, then six arrows.
 		if (entity instanceof PillagerEntity) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -282,7 +282,7 @@ public class Expolosivedrops4Procedure {
 								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:emerald\",Count:1b}}"));
 			}
-			// The item switches to arrow from here. Blocks 244 to 284 add six arrows.
+			// The item switches to arrow from here. The next six blocks add six arrows.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_,
@@ -333,7 +333,7 @@ public class Expolosivedrops4Procedure {
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:arrow\",Count:1b}}"));
 			}
 		}
-		// A vindicator gets ten items: nine emeralds, then one iron axe at 366.
+		// A vindicator gets ten items: nine emeralds, then one iron axe.
 		if (entity instanceof VindicatorEntity) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -419,7 +419,7 @@ public class Expolosivedrops4Procedure {
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:iron_axe\",Count:1b}}"));
 			}
 		}
-		// A polar bear gets ten items: eight white wool, then two cod from 440 on.
+		// A polar bear gets ten items: eight white wool, then two cod.
 		if (entity instanceof PolarBearEntity) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -486,7 +486,7 @@ public class Expolosivedrops4Procedure {
 								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:white_wool\",Count:1b}}"));
 			}
-			// The item switches to cod here. Blocks 440 and 448 add two cod to the eight wool.
+			// The item switches to cod here. The next two blocks add two cod to the eight wool.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_,
@@ -504,7 +504,7 @@ public class Expolosivedrops4Procedure {
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:cod\",Count:1b}}"));
 			}
 		}
-		// A rabbit gets eight items: six rabbit hides, then two rabbit feet from 506 on.
+		// A rabbit gets eight items: six rabbit hides, then two rabbit feet.
 		if (entity instanceof RabbitEntity) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -555,7 +555,7 @@ public class Expolosivedrops4Procedure {
 								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:rabbit_hide\",Count:1b}}"));
 			}
-			// The item switches to rabbit foot here. Blocks 506 and 514 add two feet to the six
+			// The item switches to rabbit foot here. The next two blocks add two feet to the six
 			// hides.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -644,7 +644,7 @@ public class Expolosivedrops4Procedure {
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:bone\",Count:1b}}"));
 			}
 		}
-		// A skeleton horse also passed the check at 523, so it gets this second set of eight bones
+		// A skeleton horse also passed the check above, so it gets this second set of eight bones
 		// on top of the first: sixteen bones in all. Removing either block halves its drop.
 		if (entity instanceof SkeletonHorseEntity) {
 			if (world instanceof ServerWorld) {
@@ -749,7 +749,7 @@ public class Expolosivedrops4Procedure {
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:string\",Count:1b}}"));
 			}
 		}
-		// A turtle gets seven items: two seagrass, then five scutes from 706 on.
+		// A turtle gets seven items: two seagrass, then five scutes.
 		if (entity instanceof TurtleEntity) {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -768,7 +768,7 @@ public class Expolosivedrops4Procedure {
 								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						("summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:seagrass\",Count:1b}}"));
 			}
-			// The item switches to scute here. Blocks 706 to 738 add five scutes to the two
+			// The item switches to scute here. The next five blocks add five scutes to the two
 			// seagrass.
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(

@@ -542,7 +542,7 @@ public class Expolosivedrops5Procedure {
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:tipped_arrow\",Count:1b,tag:{Potion:\"minecraft:swiftness\"}}}");
 		}
 		// Shulker: the explosion (power 1) runs right away, the shulker is left out of the delayed
-		// catch-all at 1055, and its drops are the part deferred by one tick. The shells and
+		// catch-all at the end, and its drops are the part deferred by one tick. The shells and
 		// bullets therefore appear after the blast and cannot be caught in it.
 		if (entity instanceof ShulkerEntity) {
 			// Runs synchronously, before the deferred drops, at the (int)-truncated coordinates
@@ -568,7 +568,7 @@ public class Expolosivedrops5Procedure {
 
 				@SubscribeEvent
 				public void tick(TickEvent.ServerTickEvent event) {
-					// Same one-shot pattern as the catch-all helper at 1062: only END phases
+					// Same one-shot pattern as the catch-all helper at the end: only END phases
 					// count, and run() unregisters the helper.
 					if (event.phase == TickEvent.Phase.END) {
 						this.ticks += 1;
@@ -905,7 +905,7 @@ public class Expolosivedrops5Procedure {
 		}
 		// Only survival and adventure players are affected. Creative and spectator players, and
 		// players whose mode cannot be found, get nothing here. They are also excluded from the
-		// catch-all at 1055. A ServerPlayerEntity is left to its own block below.
+		// catch-all at the end. A ServerPlayerEntity is left to its own block below.
 		if (entity instanceof PlayerEntity && !(entity instanceof ServerPlayerEntity)) {
 			// For a ServerPlayerEntity the mode is read from the entity itself. For another
 			// PlayerEntity whose world's func_201670_d() is true, it comes from the
@@ -1005,7 +1005,7 @@ public class Expolosivedrops5Procedure {
 					}
 
 					private void run() {
-						// Same steps as the survival task at 878: key write, the call with 50,
+						// Same steps as the survival task above: key write, the call with 50,
 						// power 2 explosion, 5% head.
 						entity.getPersistentData().func_74780_a("explose", -600);
 						entity.func_70097_a(DamageSource.field_191291_g, 50);
@@ -1043,7 +1043,7 @@ public class Expolosivedrops5Procedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				// Same one-tick task as at 857, but with the custom tntpotion source and 100.
+				// Same one-tick task as in the PlayerEntity block, but with the custom tntpotion source and 100.
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -1085,7 +1085,7 @@ public class Expolosivedrops5Procedure {
 					}
 				}.start(world, 1);
 			}
-			// Same adventure counterpart as at 897, using the tntpotion source and 100.
+			// Same adventure counterpart as in the PlayerEntity block, using the tntpotion source and 100.
 			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayerEntity)
@@ -1118,7 +1118,7 @@ public class Expolosivedrops5Procedure {
 					}
 
 					private void run() {
-						// Same steps as at 982 for the adventure case.
+						// Same steps as the PlayerEntity block's adventure task.
 						entity.getPersistentData().func_74780_a("explose", -600);
 						if (entity instanceof LivingEntity)
 							((LivingEntity) entity).func_70097_a(new DamageSource("tntpotion").func_76348_h(), 100);

@@ -94,7 +94,7 @@ public class RocketlaunchOnEntityTickUpdateProcedure {
 						}
 					}.getValue(world, new BlockPos(x, y, z), "start")));
 		}
-		// Each stage test reads the tag again. So when line 118 sets stage 2, that stage runs
+		// Each stage test reads the tag again. So when stage 1 sets stage 2, that stage runs
 		// later in this same tick.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_196082_o()
 				.func_74769_h("start") == 1) {
