@@ -83,8 +83,8 @@ public class EmeraldBalancePlusProcedure {
 				double _setval = ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).balance_radio)
 						+ (BlastuniversemodModVariables.WorldVariables.get(world).balance_airplane);
 				entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BlastuniversemodModVariables.PlayerVariables) capability).balance_radio = _setval;
-					((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.balance_radio = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{

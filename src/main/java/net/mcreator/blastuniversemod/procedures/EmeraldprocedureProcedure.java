@@ -28,8 +28,8 @@ public class EmeraldprocedureProcedure {
 				{
 					double _setval = DoubleArgumentType.getDouble(arguments, "emerald");
 					entityiterator.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((BlastuniversemodModVariables.PlayerVariables) capability).balance_radio = _setval;
-						((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+						capability.balance_radio = _setval;
+						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 			}

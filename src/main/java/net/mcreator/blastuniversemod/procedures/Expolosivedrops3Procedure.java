@@ -555,59 +555,59 @@ public class Expolosivedrops3Procedure {
 		if (entity instanceof MooshroomEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:red_mushroom\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:red_mushroom\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:red_mushroom\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:red_mushroom\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:red_mushroom\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:red_mushroom\",Count:1b}}");
 			// The brown mushrooms start here; two commands follow in this block.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:brown_mushroom\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:brown_mushroom\",Count:1b}}");
 		}
@@ -616,59 +616,59 @@ public class Expolosivedrops3Procedure {
 		if (entity instanceof PandaEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:bamboo\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:bamboo\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:bamboo\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:bamboo\",Count:1b}}");
 			// The wool starts here: two white, then two black.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:white_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:black_wool\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:black_wool\",Count:1b}}");
 		}
@@ -676,38 +676,38 @@ public class Expolosivedrops3Procedure {
 		if (entity instanceof ParrotEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:feather\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:feather\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:feather\",Count:1b}}");
 			// The wheat seeds start here; two commands follow in this block.
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:wheat_seeds\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:wheat_seeds\",Count:1b}}");
 		}
@@ -715,58 +715,58 @@ public class Expolosivedrops3Procedure {
 		if (entity instanceof PhantomEntity) {
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:phantom_membrane\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:phantom_membrane\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:phantom_membrane\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:phantom_membrane\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:phantom_membrane\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:phantom_membrane\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:phantom_membrane\",Count:1b}}");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
-						new Vector3d(x + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								y + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1)),
-								z + MathHelper.func_76136_a(new Random(), (int) (-1), (int) (1))),
+						new Vector3d(x + MathHelper.func_76136_a(new Random(), -1, 1),
+								y + MathHelper.func_76136_a(new Random(), -1, 1),
+								z + MathHelper.func_76136_a(new Random(), -1, 1)),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 						"summon item ~0.5 ~ ~0.5 {Health:600,Motion:[0.0,0.2,0.0],Item:{id:\"minecraft:phantom_membrane\",Count:1b}}");
 		}

@@ -60,8 +60,8 @@ public class MinaFrogBlockIsPlacedByProcedure {
 		double offhand = 0;
 		// Both counts are read once, before any branch runs. A non-living entity reads an empty
 		// stack, so its item never matches and nothing is refunded.
-		offhand = (double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E();
-		mainhand = (double) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E();
+		offhand = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190916_E();
+		mainhand = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E();
 		// On an unsupported block below, remove the placed block and give the item back
 		if ((world.func_180495_p(new BlockPos((x), (y - 1), (z)))).func_177230_c() == MinaFrogBlock.block) {
 			// Flag 3 is passed with the air state on every removal.

@@ -45,8 +45,8 @@ public class MinadetectorToolInHandTickProcedure {
 			double _setval = ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlastuniversemodModVariables.PlayerVariables())).mina_detoctor_destroy) + 1;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).mina_detoctor_destroy = _setval;
-				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mina_detoctor_destroy = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Every 40 ticks reset the counter and wear the detector down by one point
@@ -56,8 +56,8 @@ public class MinadetectorToolInHandTickProcedure {
 				// The reset happens only once the counter exceeds 40, so one cycle covers values 1
 				// to 41. That is 41 calls per point of wear.
 				entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BlastuniversemodModVariables.PlayerVariables) capability).mina_detoctor_destroy = 0;
-					((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.mina_detoctor_destroy = 0;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Players in creative mode take no wear. The counter still cycles for them.

@@ -231,55 +231,55 @@ public class PlayerRadiotiveProcedure {
 						&& (entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation < 2530) {
 					if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiotion_level == 1
 							&& entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) MathHelper.func_76136_a(new Random(), 1500, 2350), 0, (true), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, MathHelper.func_76136_a(new Random(), 1500, 2350), 0, (true), (false)));
 					}
 					if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiotion_level == 2
 							&& entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_195064_c(
-								new EffectInstance(Effects.field_76419_f, (int) MathHelper.func_76136_a(new Random(), 1300, 2050), (int) MathHelper.func_76136_a(new Random(), 0, 1), (true), (false)));
+								new EffectInstance(Effects.field_76419_f, MathHelper.func_76136_a(new Random(), 1300, 2050), MathHelper.func_76136_a(new Random(), 0, 1), (true), (false)));
 					}
 					if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiotion_level == 3
 							&& entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_195064_c(
-								new EffectInstance(Effects.field_76431_k, (int) MathHelper.func_76136_a(new Random(), 1300, 2050), (int) MathHelper.func_76136_a(new Random(), 0, 1), (true), (false)));
+								new EffectInstance(Effects.field_76431_k, MathHelper.func_76136_a(new Random(), 1300, 2050), MathHelper.func_76136_a(new Random(), 0, 1), (true), (false)));
 					}
 				}
 				if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation > 2530
 						&& (entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation < 4530) {
 					if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiotion_level == 2
 							&& entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) MathHelper.func_76136_a(new Random(), 1800, 3350), 1, (true), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, MathHelper.func_76136_a(new Random(), 1800, 3350), 1, (true), (false)));
 					}
 					if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiotion_level == 3
 							&& entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_195064_c(
-								new EffectInstance(Effects.field_76419_f, (int) MathHelper.func_76136_a(new Random(), 1825, 3350), (int) MathHelper.func_76136_a(new Random(), 1, 2), (true), (false)));
+								new EffectInstance(Effects.field_76419_f, MathHelper.func_76136_a(new Random(), 1825, 3350), MathHelper.func_76136_a(new Random(), 1, 2), (true), (false)));
 					}
 					if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiotion_level == 1
 							&& entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_195064_c(
-								new EffectInstance(Effects.field_76431_k, (int) MathHelper.func_76136_a(new Random(), 1753, 3350), (int) MathHelper.func_76136_a(new Random(), 1, 3), (true), (false)));
+								new EffectInstance(Effects.field_76431_k, MathHelper.func_76136_a(new Random(), 1753, 3350), MathHelper.func_76136_a(new Random(), 1, 3), (true), (false)));
 					}
 				}
 				if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation > 4530) {
 					if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiotion_level == 3
 							&& entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) MathHelper.func_76136_a(new Random(), 2550, 3750), 2, (true), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, MathHelper.func_76136_a(new Random(), 2550, 3750), 2, (true), (false)));
 					}
 					if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiotion_level == 1
 							&& entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_195064_c(
-								new EffectInstance(Effects.field_76419_f, (int) MathHelper.func_76136_a(new Random(), 2550, 3750), (int) MathHelper.func_76136_a(new Random(), 3, 4), (true), (false)));
+								new EffectInstance(Effects.field_76419_f, MathHelper.func_76136_a(new Random(), 2550, 3750), MathHelper.func_76136_a(new Random(), 3, 4), (true), (false)));
 					}
 					if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiotion_level == 2
 							&& entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_195064_c(
-								new EffectInstance(Effects.field_76431_k, (int) MathHelper.func_76136_a(new Random(), 2550, 3750), (int) MathHelper.func_76136_a(new Random(), 2, 4), (true), (false)));
+								new EffectInstance(Effects.field_76431_k, MathHelper.func_76136_a(new Random(), 2550, 3750), MathHelper.func_76136_a(new Random(), 2, 4), (true), (false)));
 					}
 					// Order matters here: a value of 2 is lowered to 1, and then func_70097_a
 					// fires in the same step.
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 1) && entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) - 1));
+						((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) - 1);
 					}
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 1) && entity instanceof LivingEntity) {
 						((LivingEntity) entity).func_70097_a(new DamageSource("radiation").func_76348_h(), 1);
@@ -287,7 +287,7 @@ public class PlayerRadiotiveProcedure {
 				}
 				if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlastuniversemodModVariables.PlayerVariables())).radiation > 5800) {
 					if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 1) && entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) - 1));
+						((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) - 1);
 					}
 					// Above 5800 this block runs in addition to the one above. Its threshold is 2
 					// rather than 1, so damage can follow the reductions already made. Example: 4

@@ -100,8 +100,8 @@ public class RadiotickProcedure {
 										}
 									}.getScore("radiotiontick", entity));
 							entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BlastuniversemodModVariables.PlayerVariables) capability).radiation = _setval;
-								((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.radiation = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -132,8 +132,8 @@ public class RadiotickProcedure {
 										}
 									}.getScore("radiotiontick", entity));
 							entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BlastuniversemodModVariables.PlayerVariables) capability).radiation = _setval;
-								((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.radiation = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -165,8 +165,8 @@ public class RadiotickProcedure {
 										}
 									}.getScore("radiotiontick", entity));
 							entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BlastuniversemodModVariables.PlayerVariables) capability).radiation = _setval;
-								((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.radiation = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -195,8 +195,8 @@ public class RadiotickProcedure {
 										}
 									}.getScore("radiotiontick", entity));
 							entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((BlastuniversemodModVariables.PlayerVariables) capability).radiation = _setval;
-								((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.radiation = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}

@@ -76,8 +76,8 @@ public class SmokefaceprocedureProcedure {
 			double _setval = (entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlastuniversemodModVariables.PlayerVariables())).smoke_face + 2.5;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).smoke_face = _setval;
-				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.smoke_face = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Decay ignores the helmet check, so it applies whenever the block at y + 1 is not smoke.
@@ -89,8 +89,8 @@ public class SmokefaceprocedureProcedure {
 			double _setval = (entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlastuniversemodModVariables.PlayerVariables())).smoke_face - 0.25;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).smoke_face = _setval;
-				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.smoke_face = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// The clamp runs after the decay step, so any value pushed below 0 is reset on the same
@@ -98,8 +98,8 @@ public class SmokefaceprocedureProcedure {
 		if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlastuniversemodModVariables.PlayerVariables())).smoke_face < 0) {
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).smoke_face = 0;
-				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.smoke_face = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Blinding falls by 0.25 every tick regardless of position or helmet, and the next check
@@ -109,22 +109,22 @@ public class SmokefaceprocedureProcedure {
 			double _setval = (entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlastuniversemodModVariables.PlayerVariables())).blinding - 0.25;
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).blinding = _setval;
-				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.blinding = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlastuniversemodModVariables.PlayerVariables())).blinding < 0) {
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).blinding = 0;
-				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.blinding = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BlastuniversemodModVariables.PlayerVariables())).stum_logic < 0) {
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).stum_logic = 0;
-				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.stum_logic = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Without the Stun effect, stum_logic is zeroed on every tick, so the next stun starts
@@ -142,8 +142,8 @@ public class SmokefaceprocedureProcedure {
 			}
 		}.check(entity)) {
 			entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((BlastuniversemodModVariables.PlayerVariables) capability).stum_logic = 0;
-				((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.stum_logic = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// This method only ever sets stum_logic to 0 or 2. The sound plays on the tick stum_logic
@@ -168,8 +168,8 @@ public class SmokefaceprocedureProcedure {
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("playsound blastuniversemod:stum ambient @p ~ ~ ~ 0.1"));
 				}
 				entity.getCapability(BlastuniversemodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((BlastuniversemodModVariables.PlayerVariables) capability).stum_logic = 2;
-					((BlastuniversemodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.stum_logic = 2;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// stopsound is re-sent on every tick while stum_logic stays above 120 and the effect

@@ -135,8 +135,8 @@ public class SulfuroreBlockDestroyedByPlayerProcedure {
 			}
 			if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) > 3))) {
-				for (int index0 = 0; index0 < (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))); index0++) {
+				for (int index0 = 0; index0 < EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)); index0++) {
 					// Every round calls func_175655_b again on the same position.
 					world.func_175655_b(new BlockPos(x, y, z), false);
 					if ((Math.random() < 0.7)) {

@@ -109,8 +109,8 @@ public class UranesOreBlockDestroyedByExplosionProcedure {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) > 3))) {
 				// The loop count is read again from the held stack, so rounds above level 3 total
 				// 3 plus the level.
-				for (int index0 = 0; index0 < (int) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))); index0++) {
+				for (int index0 = 0; index0 < EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)); index0++) {
 					world.func_175655_b(new BlockPos(x, y, z), false);
 					if ((Math.random() < 0.3)) {
 						if (world instanceof World && !world.func_201670_d()) {
