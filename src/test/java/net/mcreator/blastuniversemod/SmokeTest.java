@@ -102,7 +102,7 @@ class SmokeTest {
 	}
 
 	@Test
-	void withoutTheStunEffectStumLogicStaysZero() {
+	void theStunEffectHoldsStumLogicAtTwoAndItClearsWhenTheEffectEnds() {
 		TestHost.vars(host.player).stum_logic = 1;
 		command("effect give @s blastuniversemod:stun 1");
 		host.tick(1);

@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 
-public class FinishTest {
+class AdvancementsAndIconsTest {
 	private final TestHost host = new TestHost();
 
 	private boolean done(String id) {
@@ -31,7 +31,7 @@ public class FinishTest {
 	}
 
 	@Test
-	public void advancementsForItemsHeldAndProtectionWorn() {
+	void advancementsForItemsHeldAndProtectionWorn() {
 		assertFalse(done("graydustwithhotstrength"));
 		host.player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151016_H));
 		host.tick(1);
@@ -52,7 +52,7 @@ public class FinishTest {
 	}
 
 	@Test
-	public void iconTooltipsListTheRecipeWithShift() {
+	void iconTooltipsListTheRecipeWithShift() {
 		Set<Integer> keys = Minecraft.func_71410_x().func_228018_at_().keysDown;
 		assertEquals(1, tooltip(IconatombombItem.block).size());
 		keys.add(340);
