@@ -23,7 +23,7 @@ public class AirplaneprojectileEntity extends BlastuniversemodModElements.ModEle
 		elements.entities.add(() -> entity);
 	}
 
-	/** What the airplane drops: it falls; no code says what it does where it lands. */
+	/** What the airplane drops: it falls and does nothing where it lands. */
 	public static class CustomEntity extends MobEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);

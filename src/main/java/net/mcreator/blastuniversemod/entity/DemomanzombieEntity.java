@@ -36,7 +36,7 @@ public class DemomanzombieEntity extends BlastuniversemodModElements.ModElement 
 		elements.entities.add(() -> entity);
 	}
 
-	/** The code has no renderer of its own for this mob: it is drawn as the game draws a zombie. */
+	/** This mob is drawn as the game draws a zombie. */
 	private static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

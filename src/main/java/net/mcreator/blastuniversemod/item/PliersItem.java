@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PliersItem extends BlastuniversemodModElements.ModElement {
 	@ObjectHolder("blastuniversemod:pliers")
 	public static final Item block = null;
-	/** Uses before the pliers break; nothing states it. */
+	/** Uses before the pliers break. */
 	private static final int DURABILITY = 64;
 
 	public PliersItem(BlastuniversemodModElements instance) {
